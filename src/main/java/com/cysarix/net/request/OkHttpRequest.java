@@ -63,8 +63,8 @@ public abstract class OkHttpRequest {
         return this;
     }
 
-    public OkHttpRequest param(Map<String, Object> param) {
-        this.param = param;
+    public OkHttpRequest param(Map<String, ?> param) {
+        this.param = param == null ? null : new LinkedHashMap<>(param);
         return this;
     }
 
