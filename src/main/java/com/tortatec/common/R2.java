@@ -1,6 +1,6 @@
 package com.tortatec.common;
 
-// Styleable attribute constants for the Chip through ConstraintSet attribute groups.
+// Resource constants: styleable groups Chip through ConstraintSet and the other nested classes below.
 public final class R2 {
 
   /**

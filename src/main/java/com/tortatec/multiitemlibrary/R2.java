@@ -2,7 +2,7 @@ package com.tortatec.multiitemlibrary;
 
 /**
  * Holds only int constants, with no state or methods. Being final, the class cannot be extended,
- * and every member is reached statically as R2.styleable.NAME.
+ * and every member is reached statically as R2.<class>.NAME.
  */
 public final class R2 {
 

@@ -1,7 +1,7 @@
 package com.tortatec.channel.base;
 
 /**
- * Holds the resource ID constants of the nested styleable class used for view attributes.
+ * Holds the resource ID constants of the nested classes (styleable, style, drawable, dimen, …) used by Butter Knife.
  */
 public final class R2 {
 
@@ -794,7 +794,7 @@ public final class R2 {
         public static final int ConstraintSet_transitionPathRotate = 0x25c3;
 
 /**
- * This final class only holds the nested constant class below. Every field is a static final int
+ * The nested constant class below continues R2. Every field is a static final int
  * set from an int literal, so each is a compile-time constant. The Java compiler copies the number
  * itself into each class that reads it, which is why the fields can serve as switch case labels
  * and annotation element values. If a value here changes, classes compiled against the old value
