@@ -1,22 +1,14 @@
 package com.tortatec.base.util;
 
 import android.content.Context;
-import android.os.Build;
-import android.os.StatFs;
-import android.util.Log;
 
+import com.tortatec.channel.base.mvp.full.utils.Utils;
 import com.tortatec.toolsmodule.NetUtils;
 
-import java.net.InetAddress;
-import java.net.NetworkInterface;
-import java.net.SocketException;
-import java.util.Enumeration;
-
 /**
- * 设备信息（MAC、IP、平台、存储），做法同 channel.base.mvp.full.utils.Utils
+ * 设备信息（MAC、IP、平台、存储），由 channel.base.mvp.full.utils.Utils 取值
  */
 public class DeviceInfo {
-    private static final String TAG = "DeviceInfo";
     private static DeviceInfo sInstance;
 
     private DeviceInfo() {
@@ -37,84 +29,34 @@ public class DeviceInfo {
     }
 
     /**
-     * 先取 eth0（原样）；取不到再取本机 IP 所在网卡的 MAC（小写，无冒号）
+     * eth0 的 MAC，取不到时取本机 IP 所在网卡的 MAC（小写，无冒号）
      */
     public String getMacAddress() {
-        String mac = getEthernetMac();
-        if (!mac.isEmpty()) {
-            return mac;
-        }
-        try {
-            NetworkInterface netInterface = NetworkInterface.getByInetAddress(InetAddress.getByName(getLocalIpAddress()));
-            mac = byte2hex(netInterface.getHardwareAddress());
-        } catch (Exception e) {
-            Log.e(TAG, "getMacAddress: " + e);
-        }
-        return mac.replaceAll(":", "").toLowerCase();
+        return Utils.getMacAddress();
     }
 
-    /**
-     * 第一个非回环地址，没有时返回 null
-     */
     public static String getLocalIpAddress() {
-        try {
-            Enumeration<NetworkInterface> en = NetworkInterface.getNetworkInterfaces();
-            while (en.hasMoreElements()) {
-                Enumeration<InetAddress> addresses = en.nextElement().getInetAddresses();
-                while (addresses.hasMoreElements()) {
-                    InetAddress inetAddress = addresses.nextElement();
-                    if (!inetAddress.isLoopbackAddress()) {
-                        return inetAddress.getHostAddress();
-                    }
-                }
-            }
-        } catch (SocketException e) {
-            Log.e(TAG, "getLocalIpAddress: " + e);
-        }
-        return null;
+        return Utils.getLocalIpAddress();
     }
 
     /**
      * 设备平台名：型号 + 设备名，去掉空格（如 "VIDAA_TVMTK5507"）
      */
     public static String getDevicePlatform() {
-        return (Build.MODEL + Build.DEVICE).replaceAll(" ", "");
+        return Utils.getDeviceModel();
     }
 
     /**
      * 路径所在分区总大小（MB）
      */
     public static long getTotalSize(String path) {
-        try {
-            StatFs statfs = new StatFs(path);
-            return statfs.getBlockCountLong() * statfs.getBlockSizeLong() / 1024L / 1024L;
-        } catch (Exception e) {
-            e.printStackTrace();
-            return 0L;
-        }
+        return Utils.getTotalSize(path);
     }
 
     /**
      * 路径所在分区可用大小（MB）
      */
     public static long getAvailableSize(String path) {
-        try {
-            StatFs statfs = new StatFs(path);
-            return statfs.getAvailableBlocksLong() * statfs.getBlockSizeLong() / 1024L / 1024L;
-        } catch (Exception e) {
-            e.printStackTrace();
-            return 0L;
-        }
-    }
-
-    private static String byte2hex(byte[] b) {
-        if (b == null) {
-            return "";
-        }
-        StringBuilder sb = new StringBuilder(b.length * 2);
-        for (byte aB : b) {
-            sb.append(String.format("%02x", aB & 0xFF));
-        }
-        return sb.toString();
+        return Utils.getAvailableSize(path);
     }
 }

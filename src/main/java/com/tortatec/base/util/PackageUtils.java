@@ -3,6 +3,7 @@ package com.tortatec.base.util;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 
+import com.tortatec.channel.base.mvp.full.utils.Utils;
 import com.tortatec.toolsmodule.AppUtils;
 
 /**
@@ -24,7 +25,7 @@ public class PackageUtils {
     }
 
     public static String getVersionName(Context context) {
-        return getVersionName(context, context.getPackageName());
+        return Utils.getVersionName(context);
     }
 
     /**

@@ -148,7 +148,7 @@ public class Utils {
         return "";
     }
 
-    private static String getLocalIpAddress() {
+    public static String getLocalIpAddress() {
         try {
             Enumeration<NetworkInterface> en = NetworkInterface.getNetworkInterfaces();
             while (en.hasMoreElements()) {
