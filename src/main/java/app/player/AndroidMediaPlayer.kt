@@ -20,7 +20,7 @@ class AndroidMediaPlayer(val context: Context) : AbstractPlayer() {
 
     var mediaPlayer: MediaPlayer? = null
 
-    private val TAG = AndroidMediaPlayer::class.java.simpleName
+    override val TAG = AndroidMediaPlayer::class.java.simpleName
 
     override fun init() {
         logDebugTagged(TAG, "init")
@@ -47,7 +47,7 @@ class AndroidMediaPlayer(val context: Context) : AbstractPlayer() {
      * Set MediaPlayer render video surface
      * 设置AndroidMediaPlayer 视频渲染的surface
      */
-    override fun setSurface(surface: Surface?) {
+    override fun setSurface(surface: Surface) {
         logDebugTagged(TAG, "setSurface surface = $surface")
         mediaPlayer?.setSurface(surface)
     }
@@ -65,13 +65,13 @@ class AndroidMediaPlayer(val context: Context) : AbstractPlayer() {
         setVideoSource(uri, null)
     }
 
-    override fun setVideoSource(uri: Uri, map: Map<String?, String?>?) {
-        setVideoUri(uri)
+    override fun setVideoSource(uri: Uri, map: Map<String, String>?) {
+        videoUri = uri
         setVideoHeaders(map)
     }
 
     override fun startVideo() {
-        if (getVideoUri() == null) {
+        if (videoUri == null) {
             logDebugTagged(TAG, "videoUri is null")
             return;
         }
@@ -87,15 +87,15 @@ class AndroidMediaPlayer(val context: Context) : AbstractPlayer() {
 
         mediaPlayer?.let {
             try {
-                it.logDebugTagged(TAG, "setVideoSource: ${getVideoUri()} , viewHeaders = ${getVideoHeaders()}")
-                // getVideoUri was checked non-null above. Failures here are only logged and no
-                // error callback is sent.
-                it.setDataSource(context, getVideoUri()!!, getVideoHeaders())
+                it.logDebugTagged(TAG, "setVideoSource: ${videoUri} , viewHeaders = ${videoHeaders}")
+                // videoUri was checked non-null above. A failure here is reported as a video error.
+                it.setDataSource(context, videoUri!!, videoHeaders)
                 it.setScreenOnWhilePlaying(true)
                 // Preparation finishes in preparedListener, which starts playback itself.
                 it.prepareAsync()
             } catch (e: Exception) {
                 e.logException()
+                mOnMediaCallback?.onVideoError(MediaPlayer.MEDIA_ERROR_UNKNOWN, "setDataSource: ${e.message}")
             }
         }
 
@@ -220,10 +220,6 @@ class AndroidMediaPlayer(val context: Context) : AbstractPlayer() {
         return mediaPlayer?.isPlaying ?: false
     }
 
-    override fun getTAG(): String {
-        return TAG
-    }
-
     /******************** MediaPlayer Callback Begin  */
     private val preparedListener = MediaPlayer.OnPreparedListener { mp ->
         logDebugTagged(TAG, "onPrepared")
@@ -246,9 +242,9 @@ class AndroidMediaPlayer(val context: Context) : AbstractPlayer() {
     private val errorListener = MediaPlayer.OnErrorListener { mp, what, extra ->
         logDebugTagged(TAG, "onError what = $what, extra = $extra")
         mOnMediaCallback?.onVideoError(what, "onError extra = $extra")
-        // Returning false makes MediaPlayer go on to call completionListener, so onVideoComplete
-        // follows onVideoError.
-        false
+        // Returning true: the error is handled, so MediaPlayer does not go on to call
+        // completionListener.
+        true
     }
 
     private val infoListener = MediaPlayer.OnInfoListener { mp, what, extra ->
@@ -271,7 +267,7 @@ class AndroidMediaPlayer(val context: Context) : AbstractPlayer() {
 
     private val bufferingUpdateListener = MediaPlayer.OnBufferingUpdateListener { mp, percent ->
         logDebugTagged(TAG, "onBufferingUpdate percent = $percent")
-        setBufferPercent(percent)
+        bufferPercent = percent
     }
 
     private val seekCompleteListener = MediaPlayer.OnSeekCompleteListener { mediaPlayer ->

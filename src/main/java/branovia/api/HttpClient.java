@@ -32,13 +32,13 @@ public abstract class HttpClient {
         dispatchFailure(callback, code, exception);
     }
     public static void dispatchFailure(@NonNull Callback2 callback, int code,@NonNull Exception exception) {
-        callback.onFailure2(code, exception);
+        callback.onError(code, exception);
     }
     public static void notifySuccess(@NonNull Callback2 c,String body) {
         dispatchSuccess(c,body);
     }
     public static void dispatchSuccess(@NonNull Callback2 c,String body) {
-        c.onSuccess(body);
+        c.onResponse(body);
     }
     public static OkHttpClient createClient() {
         try {
@@ -60,6 +60,20 @@ public abstract class HttpClient {
             // ExceptionInInitializerError the first time HttpClient is used.
             throw new RuntimeException(e);
         }
+    }
+
+    /**
+     * GET：params 作为查询参数
+     */
+    public static void request(@NonNull String url, @Nullable Map<String, String> params, @Nullable Map<String, String> headers, @NonNull Callback2 callback) {
+        httpGet(url, params, headers, callback);
+    }
+
+    /**
+     * POST：json 作为请求体
+     */
+    public static void request(@NonNull String url, @NonNull String json, @Nullable Map<String, String> headers, @NonNull Callback2 callback) {
+        httpPostJson(url, json, headers, callback);
     }
 
     public static void httpGet(@NonNull String url,@Nullable Map<String, String> params, @Nullable Map<String, String> headers,@NonNull Callback2 callback) {
@@ -142,11 +156,11 @@ public abstract class HttpClient {
     }
 
     /**
-     * onFailure2 receives the HTTP status code, or 0 when there was no response.
+     * onError receives the HTTP status code, or 0 when there was no response.
      */
     public interface Callback2 {
-        void onFailure2(int code, @NonNull Exception e);
+        void onError(int code, @NonNull Exception e);
 
-        void onSuccess(@Nullable String body);
+        void onResponse(@Nullable String body);
     }
 }

@@ -24,6 +24,11 @@ public abstract class Logger2 {
             Log.d("MLog", String.format("[%s]: %s", TAG, message));
         }
     }
+    public static void info(String TAG, String message) {
+        if(enabled){
+            Log.i("MLog", String.format("[%s]: %s", TAG, message));
+        }
+    }
     public static void warn(String TAG, String message) {
         if(enabled){
             Log.w("MLog", String.format("[%s]: %s", TAG, message));

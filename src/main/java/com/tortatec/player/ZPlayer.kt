@@ -92,11 +92,11 @@ class ZPlayer @JvmOverloads constructor(context: Context, attrs: AttributeSet? =
             Logger.print(renderView, TAG, "add View renderView $renderView")
             // The view is removed before it is added again, so calling playVideo() repeatedly
             // leaves one render view. Index 0 keeps it below any overlays added later.
-            removeView(renderView.view)
+            removeView(renderView.getView())
             // player must already exist, which means initPlayer() has to run before this.
             renderView.attachToPlayer(player!!)
             val lp = LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT, Gravity.CENTER)
-            addView(renderView.view, 0, lp)
+            addView(renderView.getView(), 0, lp)
         }
     }
 
@@ -204,7 +204,7 @@ class ZPlayer @JvmOverloads constructor(context: Context, attrs: AttributeSet? =
     private fun saveProgress(progress: Long) {
         // Positions within the last 2000 ms are not saved, so a finished video restarts from zero.
         // With no player the duration counts as 0, so any progress above -2000 is skipped.
-        if (progress > (player?.duration ?: 0) - 2 * 1000) {
+        if (progress > (player?.getDuration() ?: 0) - 2 * 1000) {
             // 播放至末尾位置，不保存进度
             return
         }
@@ -293,23 +293,18 @@ class ZPlayer @JvmOverloads constructor(context: Context, attrs: AttributeSet? =
         player?.stop()
     }
 
-    override val currentDuration: Long
-        get() = player?.currentDuration ?: 0
+    override fun getCurrentDuration(): Long = player?.getCurrentDuration() ?: 0
 
-    override val duration: Long
-        get() = player?.duration ?: 0
+    override fun getDuration(): Long = player?.getDuration() ?: 0
 
-    override val playerState: Int
-        get() = mCurrentPlayState
+    override fun getPlayerState(): Int = mCurrentPlayState
 
-    override val bufferPercentage: Int
-        get() = player?.bufferPercentage ?: 0
+    override fun getBufferPercentage(): Int = player?.bufferPercentage ?: 0
 
     /**
      * Both the tracked state and the underlying player must agree that playback is running.
      */
-    override val isPlaying: Boolean
-        get() = mCurrentPlayState == STATE_PLAYING && player != null && player!!.isPlaying
+    override fun isPlaying(): Boolean = mCurrentPlayState == STATE_PLAYING && player != null && player!!.isPlaying()
 
     override fun pause() {
         Logger.print(this, TAG, "pause")
@@ -488,7 +483,7 @@ class ZPlayer @JvmOverloads constructor(context: Context, attrs: AttributeSet? =
             // the error state set and the listener told. A count of 0 or less disables retries.
             if (!retryPlay()) {
                 setPlayState(STATE_ERROR)
-                onZPlayListener?.onVideoError(mVideoPath, code, error)
+                onZPlayListener?.onVideoError(error, code, mVideoPath)
             }
         }
 
@@ -527,12 +522,12 @@ class ZPlayer @JvmOverloads constructor(context: Context, attrs: AttributeSet? =
         /** 每秒更新一次进度条  */
         override fun run() {
             if (isInPlaybackState) {
-                mCurrentPosition = player?.currentDuration ?: 0
-                val duration = player?.duration ?: 0
+                mCurrentPosition = player?.getCurrentDuration() ?: 0
+                val duration = player?.getDuration() ?: 0
                 Logger.print(this, TAG, "onMediaCallback mShowProgress: pos = $mCurrentPosition ,duration = $duration")
-                if (mCurrentPosition >= 0 && player != null && player!!.isPlaying) {
+                if (mCurrentPosition >= 0 && player != null && player!!.isPlaying()) {
                     dispatchMediaControllerProgress(duration, mCurrentPosition)
-                    onZPlayListener?.onPlayProgress(duration, mCurrentPosition)
+                    onZPlayListener?.onPlayProgress(mCurrentPosition, duration)
                 }
                 // Schedules the next tick on the next whole-second boundary of playback time, e.g.
                 // at position 3400 ms the delay is 600 ms. The loop stops by itself once the

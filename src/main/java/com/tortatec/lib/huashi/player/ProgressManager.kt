@@ -11,12 +11,12 @@ object ProgressManager : IProgressManager {
     private val mCache = LruCache<String, Long>(10)
     override fun saveProgress(tag: String, progress: Long) {
         if (tag.isNotEmpty()) {
-            // A zero or negative position is still stored as that value after removal, so later
-            // reads return it rather than a missing entry.
+            // A zero or negative position removes the entry instead of being stored.
             if (progress <= 0) {
                 mCache.remove(tag)
+            } else {
+                mCache.put(tag, progress)
             }
-            mCache.put(tag, progress)
         }
     }
 

@@ -289,15 +289,15 @@ class VideoController : BaseMediaControl {
     }
 
     private fun showMediaDuration() {
-        val duration = mPlayer?.duration ?: 0L
+        val duration = mPlayer?.getDuration() ?: 0L
         if (duration > 0) {
             viewBinding.videoTvTime.text = formatTime(duration)
         }
     }
 
     private fun showCurrentDuration(progress: Int) {
-        var currentTime = mPlayer?.currentDuration ?: 0L
-        val duration = mPlayer?.duration ?: 0L
+        var currentTime = mPlayer?.getCurrentDuration() ?: 0L
+        val duration = mPlayer?.getDuration() ?: 0L
         // A positive progress means a preview while seeking. The time shown is the target, for
         // example progress 25 of 3600000 ms shows 00:15:00. The player position is used otherwise.
         if (progress > 0) {

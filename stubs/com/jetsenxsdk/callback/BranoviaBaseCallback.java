@@ -1,0 +1,7 @@
+// Stand-in for the Branovia/Huashi play SDK (com.jetsenxsdk), which no registry serves.
+// Own code with only the members this project calls.
+package com.jetsenxsdk.callback;
+
+public interface BranoviaBaseCallback {
+    void onFail(String errorCode, String message);
+}
