@@ -1,0 +1,58 @@
+package com.tortatec.detail;
+
+import com.tortatec.base.log.Log;
+import com.tortatec.base.util.GsonUtil;
+import com.tortatec.net.net.RequestCenter.RequestCenter;
+import com.tortatec.net.net.listener.DisposeDataListener;
+import com.tortatec.tencentdatamodule.responsebean.dramalist.DramaListBean;
+
+/**
+ * 影片数据请求：剧集子集列表
+ */
+public class MovieModel {
+
+    private static final String TAG = "MovieModel";
+
+    /** 剧集子集列表，GET ?media_id= ，返回 DramaListBean 的 json */
+    public static final String GET_MOVIE_SUB_LIST_URL = "https://api.example/api/media/getSubList";
+
+    private static final MovieModel instance = new MovieModel();
+
+    private MovieModel() {
+    }
+
+    public static MovieModel getInstance() {
+        return instance;
+    }
+
+    /**
+     * 结果在主线程回调；返回内容解析不了时 success 收到 null
+     */
+    public void getMovieSubList(String mediaId, final OnGetMovieDetailListener2<DramaListBean> listener) {
+        String url = GET_MOVIE_SUB_LIST_URL + "?media_id=" + mediaId;
+        Log.d(TAG, "getMovieSubList: " + url);
+        RequestCenter.getInstance().get(url, new DisposeDataListener<Object>() {
+            @Override
+            public void onSuccess(Object responseObj) {
+                DramaListBean bean = null;
+                try {
+                    bean = GsonUtil.GsonToBean(responseObj.toString(), DramaListBean.class);
+                } catch (Exception e) {
+                    Log.d(TAG, "getMovieSubList: " + e);
+                }
+                listener.success(bean);
+            }
+
+            @Override
+            public void onFailure(Object reasonObj) {
+                listener.failure(String.valueOf(reasonObj));
+            }
+        });
+    }
+
+    public interface OnGetMovieDetailListener2<T> {
+        void success(T data);
+
+        void failure(String errorMsg);
+    }
+}
