@@ -1,5 +1,7 @@
 package com.cysarix.net.okhttp;
 
+import com.tortatec.movie.request.url.UrlConstants;
+
 import java.io.IOException;
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
@@ -79,6 +81,7 @@ public enum OkHttpUtils {
                     .connectTimeout(TIME_OUT, TimeUnit.SECONDS)
                     .readTimeout(TIME_OUT, TimeUnit.SECONDS)
                     .writeTimeout(TIME_OUT, TimeUnit.SECONDS)
+                    .addInterceptor(UrlConstants.BACKEND_REWRITE)
                     .build();
         }
     }
@@ -92,6 +95,7 @@ public enum OkHttpUtils {
                     .connectTimeout(builder.connectTimeout, TimeUnit.SECONDS)
                     .readTimeout(builder.readTimeout, TimeUnit.SECONDS)
                     .writeTimeout(builder.waitTimeout, TimeUnit.SECONDS)
+                    .addInterceptor(UrlConstants.BACKEND_REWRITE)
                     .build();
         }
     }

@@ -1,0 +1,71 @@
+package com.tortatec.movie.request.url;
+
+import android.text.TextUtils;
+
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+
+/**
+ * 后台接口地址。
+ * backendBase 是后台地址的唯一设置（scheme://host:port）：为空时请求发往代码里写的地址；
+ * 不为空时，加了 BACKEND_REWRITE 的HTTP客户端把每个请求的 scheme/host/port 换成它（本机替身服务器）。
+ */
+public class UrlConstants {
+
+    /** 测试环境开关 */
+    public static boolean isBeta = false;
+
+    /** 后台地址，例如 "http://127.0.0.1:8080"；为空则不改写 */
+    public static volatile String backendBase = "";
+
+    private static final String HOST = isBeta ? "https://api-test.example" : "https://api.example";
+
+    /** s3域名查询，POST json */
+    public static final String GET_S3_HOST_URL = HOST + "/api/cms/getS3Host";
+    /** 支付配置，POST form {hotel_contract, room} */
+    public static final String GET_PAY_CONFIG_URL = HOST + "/tencent/getPayConfig";
+    /** 登录状态，POST json {hotel_contract, room, mac, cp} */
+    public static final String GET_LOGIN_STATE_URL_NEW = HOST + "/api/user/getLoginState";
+    /** 设备播放清晰度，POST json {hotelContract, roomNumber, platformName, supplierId} */
+    public static final String GET_DEVICE_RESOLUTION_URL = HOST + "/api/device/getPlayDefinition";
+    /** 影片支付二维码，POST form */
+    public static final String GET_QR_CODE_URL = HOST + "/tencent/getQrCode";
+    /** 详情页支付二维码，POST form */
+    public static final String SEARCH_QR_CODE_URL = HOST + "/tencent/searchQrCode";
+    /** 热门榜单，POST json */
+    public static final String GET_HOT_LIST_URL = HOST + "/api/media/getHotList";
+    /** 合集推荐，POST json */
+    public static final String MOVIE_SET_RECOMMEND_URL = HOST + "/api/media/getSetRecommend";
+    /** 相关推荐，POST form */
+    public static final String GET_RECOMMEND_URL = HOST + "/api/media/getRecommend";
+    /** 心跳，POST form */
+    public static final String CHANNEL_HEART_BEAT = HOST + "/api/channel/heartBeat";
+    /** 日志上传，POST multipart */
+    public static final String UPLOAD_LOG_URL = HOST + "/api/log/upload";
+    /** 角标logo配置 */
+    public static final String GET_LOGO_URL = HOST + "/api/config/getLogo";
+    /** 二维码配置 */
+    public static final String GET_QR_CODE_CONFIG_URL = HOST + "/api/config/getQrCodeConfig";
+    /** 推荐配置 */
+    public static final String GET_RECOMMEND_CONFIG_URL = HOST + "/api/config/getRecommendConfig";
+
+    /**
+     * 加到OkHttpClient上的拦截器：backendBase不为空时把请求地址的 scheme/host/port 换成 backendBase 的，
+     * 路径和参数不变。
+     */
+    public static final Interceptor BACKEND_REWRITE = chain -> {
+        Request request = chain.request();
+        String base = backendBase;
+        if (!TextUtils.isEmpty(base)) {
+            HttpUrl to = HttpUrl.get(base);
+            HttpUrl url = request.url().newBuilder()
+                    .scheme(to.scheme())
+                    .host(to.host())
+                    .port(to.port())
+                    .build();
+            request = request.newBuilder().url(url).build();
+        }
+        return chain.proceed(request);
+    };
+}
