@@ -30,6 +30,8 @@ import java.util.concurrent.Executors;
  * Answers, by request path (the host is ignored):
  * - pay, auth and login paths ({@link #GUARDED}): "unpaid / not logged in", unless a test called
  *   {@link #grant(String, String)} on this object for that path;
+ * - a file "<path>.status" in the data folder holding an HTTP status (e.g. 500): that status,
+ *   with an empty JSON body (to play a failing server);
  * - a file in the data folder named like the path (as is, or with ".json" added): that file,
  *   with "${BASE}" replaced by {@link #baseUrl()} (so file addresses can point back here);
  * - any other POST/PUT (heartbeat, logs, device info, analytics): stored, answered
@@ -126,8 +128,12 @@ public class BackendStandIn {
                 send(ex, 200, granted.getOrDefault(path, GUARDED.get(path)));
                 return;
             }
+            File status = dataFile(path + ".status");
             File file = dataFile(path);
-            if (file != null) {
+            if (status != null) {
+                String code = new String(Files.readAllBytes(status.toPath()), StandardCharsets.UTF_8).trim();
+                send(ex, Integer.parseInt(code), "{}");
+            } else if (file != null) {
                 String text = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
                 send(ex, 200, text.replace("${BASE}", baseUrl()));
             } else if ("POST".equals(method) || "PUT".equals(method)) {

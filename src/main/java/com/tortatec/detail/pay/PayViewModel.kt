@@ -1,5 +1,6 @@
 package com.tortatec.detail.pay
 
+import com.tortatec.tencentdatamodule.constant.ConstantHelper
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -98,6 +99,7 @@ class PayViewModel : ViewModel() {
                 // _payResult is never posted in that case.
                 if(result.data.code == "200"){
                     Log.d(TAG, "checkAuth: 已授权")
+                    ConstantHelper.getInstance().mTortatecOrder = result.data.msg.tortatec_order
                     _payResult.value = payResult
                 }else{
                     Log.d(TAG, "checkAuth: 未授权")
