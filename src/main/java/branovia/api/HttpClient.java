@@ -54,6 +54,7 @@ public abstract class HttpClient {
                     .connectTimeout(5, TimeUnit.SECONDS)
                     .readTimeout(5, TimeUnit.SECONDS)
                     .writeTimeout(5, TimeUnit.SECONDS)
+                    .addInterceptor(com.tortatec.movie.request.url.UrlConstants.BACKEND_REWRITE)
                     .build();
         } catch(Exception e){
             // Because client is a static final field, this failure surfaces as
