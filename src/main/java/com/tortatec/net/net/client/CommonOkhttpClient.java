@@ -1,5 +1,7 @@
 package com.tortatec.net.net.client;
 
+import com.tortatec.movie.request.url.UrlConstants;
+
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.Call;
@@ -18,6 +20,7 @@ public class CommonOkhttpClient {
             .readTimeout(TIME_OUT, TimeUnit.SECONDS)
             .writeTimeout(TIME_OUT, TimeUnit.SECONDS)
             .followRedirects(true)
+            .addInterceptor(UrlConstants.BACKEND_REWRITE)
             .build();
 
     /**
