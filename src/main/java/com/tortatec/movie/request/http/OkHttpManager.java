@@ -2,7 +2,7 @@ package com.tortatec.movie.request.http;
 
 import android.os.Handler;
 import android.os.Looper;
-import android.util.Log;
+import com.tortatec.base.log.Log;
 
 import com.cysarix.net.okhttp.OkHttpUtils;
 

@@ -2,7 +2,7 @@ package com.tortatec.movie.request.manager;
 
 import android.content.Context;
 import android.text.TextUtils;
-import android.util.Log;
+import com.tortatec.base.log.Log;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
