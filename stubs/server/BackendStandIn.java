@@ -36,6 +36,7 @@ import java.util.concurrent.Executors;
  *   with "${BASE}" replaced by {@link #baseUrl()} (so file addresses can point back here);
  * - any other POST/PUT (heartbeat, logs, device info, analytics): stored, answered
  *   {"code":"1","msg":"ok"}; read back with {@link #received(String)};
+ * - the Branovia play-URL paths: {@link BranoviaStandIn};
  * - anything else: 404.
  * Every request is recorded.
  */
@@ -126,6 +127,11 @@ public class BackendStandIn {
 
             if (GUARDED.containsKey(path)) {
                 send(ex, 200, granted.getOrDefault(path, GUARDED.get(path)));
+                return;
+            }
+            String branovia = BranoviaStandIn.answer(path, ex.getRequestHeaders().getFirst("Authorization"), body, granted, dataDir);
+            if (branovia != null) {
+                send(ex, 200, branovia);
                 return;
             }
             File status = dataFile(path + ".status");
