@@ -2,6 +2,7 @@ package com.tortatec.detail;
 
 import com.tortatec.base.log.Log;
 import com.tortatec.base.util.GsonUtil;
+import com.tortatec.movie.request.url.UrlConstants;
 import com.tortatec.net.net.RequestCenter.RequestCenter;
 import com.tortatec.net.net.listener.DisposeDataListener;
 import com.tortatec.tencentdatamodule.responsebean.dramalist.DramaListBean;
@@ -12,9 +13,6 @@ import com.tortatec.tencentdatamodule.responsebean.dramalist.DramaListBean;
 public class MovieModel {
 
     private static final String TAG = "MovieModel";
-
-    /** 剧集子集列表，GET ?media_id= ，返回 DramaListBean 的 json */
-    public static final String GET_MOVIE_SUB_LIST_URL = "https://api.example/api/media/getSubList";
 
     private static final MovieModel instance = new MovieModel();
 
@@ -29,7 +27,7 @@ public class MovieModel {
      * 结果在主线程回调；返回内容解析不了时 success 收到 null
      */
     public void getMovieSubList(String mediaId, final OnGetMovieDetailListener2<DramaListBean> listener) {
-        String url = GET_MOVIE_SUB_LIST_URL + "?media_id=" + mediaId;
+        String url = UrlConstants.GET_MOVIE_SUB_LIST_URL + "?media_id=" + mediaId;
         Log.d(TAG, "getMovieSubList: " + url);
         RequestCenter.getInstance().get(url, new DisposeDataListener<Object>() {
             @Override

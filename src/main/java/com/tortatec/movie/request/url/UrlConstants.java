@@ -41,6 +41,8 @@ public class UrlConstants {
     public static final String GET_RECOMMEND_URL = HOST + "/api/media/getRecommend";
     /** 心跳，POST form */
     public static final String CHANNEL_HEART_BEAT = HOST + "/api/channel/heartBeat";
+    /** 剧集子集列表，GET ?media_id= ，返回 DramaListBean 的 json */
+    public static final String GET_MOVIE_SUB_LIST_URL = HOST + "/api/media/getSubList";
     /** 日志上传，POST multipart */
     public static final String UPLOAD_LOG_URL = HOST + "/api/log/upload";
     /** 角标logo配置 */
