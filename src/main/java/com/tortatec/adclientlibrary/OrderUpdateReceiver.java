@@ -13,6 +13,11 @@ public final class OrderUpdateReceiver extends BroadcastReceiver {
 
     private InOrderUpdateListener mInOrderUpdateListener;
 
+    /** 清单注册时由系统创建，交给订单同步 */
+    public OrderUpdateReceiver(){
+        this(ProxyOrderUpdate.getInstance());
+    }
+
     public OrderUpdateReceiver(InOrderUpdateListener listener){
         mInOrderUpdateListener = listener;
     }

@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
@@ -65,7 +66,12 @@ public final class ProxyOrderUpdate implements RequestCallback, InNoteString, In
         mOrderUpdateReceiver = new OrderUpdateReceiver(this);
 
         // Uses a global, not local, broadcast registration, unlike ProxyOrderUpdateModel.
-        ContextProvider.get().getContext().registerReceiver(mOrderUpdateReceiver, new IntentFilter("com.tortatec.intent.action.AD_ORDER_UPDATE"));
+        // Android 13 起自定义广播要声明是否接收外部应用的（这条来自推送客户端，是外部的）
+        if (Build.VERSION.SDK_INT >= 33) {
+            ContextProvider.get().getContext().registerReceiver(mOrderUpdateReceiver, new IntentFilter("com.tortatec.intent.action.AD_ORDER_UPDATE"), Context.RECEIVER_EXPORTED);
+        } else {
+            ContextProvider.get().getContext().registerReceiver(mOrderUpdateReceiver, new IntentFilter("com.tortatec.intent.action.AD_ORDER_UPDATE"));
+        }
 
     }
 

@@ -12,6 +12,7 @@ import com.tortatec.ad.entitylibrary.OrdersBase;
 import com.tortatec.addblibrary.impl.ImpOrdersDAO;
 import com.tortatec.addblibrary.provider.ContextProvider;
 import com.tortatec.addblibrary.utils.DataHandler;
+import com.tortatec.addblibrary.utils.GsonUtil;
 import com.tortatec.addblibrary.utils.ProxyDataSave;
 import com.tortatec.adupdatelibrary.download.CacheStateListener;
 import com.tortatec.adupdatelibrary.download.DownLoadManager;
@@ -83,6 +84,7 @@ public class CacheManager implements InUpdateNoteString {
         // Cleared on every call so the set only ever holds numbers from the current response.
         orderSet.clear();
         final List<Orders> newOrderList = adDataBean.getData().getOrders();
+        Log.i(TAG, "R_P cache: needToUpdate " + needToUpdate(newOrderList));
         Log.i(TAG, "R_P cache: new order size is:　" + newOrderList.size());
         for (Orders o : newOrderList) {
             Log.i(TAG, "cache: "+o.toString());
@@ -191,6 +193,8 @@ public class CacheManager implements InUpdateNoteString {
                 String s = MMKVUtils.decodeString("order_cache_file", order_number + "_tem");
                 MMKVUtils.encode("order_cache_file", order_number, s);
                 MMKVUtils.removeKey("order_cache_file", order_number + "_tem");
+                // 版本不变的订单下次从这里取，不再请求详情
+                MMKVUtils.encode("order_cache_file", order_number + "_json", GsonUtil.GsonString(orders));
                 Log.i("TAG", "R_P cacheFinally order_number : " + order_number + " , decodeString : " + s);
             }
             // Cleanup is debounced: a new finish within 15 seconds cancels the pending run and

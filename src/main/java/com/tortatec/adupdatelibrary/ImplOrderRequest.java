@@ -34,6 +34,7 @@ import java.util.TreeMap;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 
+import okhttp3.HttpUrl;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 
@@ -280,6 +281,10 @@ public class ImplOrderRequest implements InUpdateNoteString {
                                 isFirst = false;
                                 AdCollectorManager.getInstance().startCollector();
                             }
+                        } else if (response != null && response.getData() != null) {
+                            // 订单已全部下架：清掉版本记录，CacheManager 清数据和文件并发 code 3
+                            MMKVUtils.clearAll("order_cache_file");
+                            requestCallback.success(new AdDataBean());
                         } else {
                             // An empty or unparseable response is reported as a failure; the
                             // message may be "null".
@@ -317,7 +322,7 @@ public class ImplOrderRequest implements InUpdateNoteString {
 
                 try {
                     //解析出请求URL中域名
-                    String host = url.substring(url.indexOf("//") + 2, url.lastIndexOf(":"));
+                    String host = HttpUrl.parse(url).host();
                     //替换成IP地址进行请求
                     String replacedUrl = url.replace(host, bean.getIp_ad());
                     orderDataParamBean.setUrl(replacedUrl);
@@ -328,6 +333,8 @@ public class ImplOrderRequest implements InUpdateNoteString {
 
                 } catch (Exception e) {
                     Log.e(TAG, "response: A domain resolution exception occurred on request, and an exception occurred when replacing the domain name with IP" + e.toString());
+                    requestCallback.failure(e.toString());
+                    endOrderRequest();
                 }
             }
 

@@ -134,6 +134,11 @@ public class DataHandler {
         this.filterAdArray = filterAdArray;
         // The lists must be emptied first, because every loop below only appends.
         clear();
+        // 规则原样存成 JSON 文本，按广告位取（BaseProxy.getPrinciple）
+        mrule = new TRule();
+        if (adData.getData().getRule() != null) {
+            mrule.setRule(GsonUtil.GsonString(adData.getData().getRule()));
+        }
         // Maps cache_id to the already stored cache record so known files reuse their row. If the
         // query fails, the map stays empty and every file gets a new record.
         Map<String, AdCacheFileBean> map = new HashMap<>();
@@ -142,7 +147,7 @@ public class DataHandler {
             if(cacheFile!=null && cacheFile.size()>0){
                 for (AdCacheFileBean cacheFileBean : cacheFile) {
                     if(cacheFileBean != null){
-                        map.put(cacheFileBean.getCache_id(), cacheFileBean);
+                        map.put(cacheFileBean.getUrl(), cacheFileBean);
                     }
                 }
             }
@@ -234,8 +239,8 @@ public class DataHandler {
                         if (checkOrderExpired(orderI.getAd_end_time())) {
                             // A known cover reuses its stored record unchanged, including its
                             // stored download flag. Sources below recompute that flag instead.
-                            if (map.containsKey(itemsK.getItems_id())) {
-                                mCacheFileBeanList.add(map.get(itemsK.getItems_id()));
+                            if (map.containsKey(itemsK.getCover())) {
+                                mCacheFileBeanList.add(map.get(itemsK.getCover()));
                             } else {
                                 mCacheFileBeanList.add(new AdCacheFileBean(k, itemsK.getCover(), itemsK.getItems_id(),
                                         boolFilteringData(advsJ.getName(), itemsK.getFilename(), orderI.getOrder_status())));
@@ -330,8 +335,8 @@ public class DataHandler {
                                     // Sources whose id contains "VA" are inserted at the front of
                                     // the download list. Later ones land ahead of earlier ones.
                                     if (sourcesS.getSources_id().contains("VA")) {
-                                        if (map.containsKey(sourcesS.getSources_id())) {
-                                            AdCacheFileBean adCacheFileBean = map.get(sourcesS.getSources_id());
+                                        if (map.containsKey(sourcesS.getUrl())) {
+                                            AdCacheFileBean adCacheFileBean = map.get(sourcesS.getUrl());
                                             // An existing record gets its download flag refreshed,
                                             // because the filter or order status may have changed
                                             // since it was stored.
@@ -341,8 +346,8 @@ public class DataHandler {
                                             mCacheFileBeanList.add(0, new AdCacheFileBean(s, sourcesS.getUrl(), sourcesS.getSources_id(), boolFilteringData(advsJ.getName(), sourcesS.getFilename(), orderI.getOrder_status())));
                                         }
                                     } else {
-                                        if (map.containsKey(sourcesS.getSources_id())) {
-                                            AdCacheFileBean adCacheFileBean = map.get(sourcesS.getSources_id());
+                                        if (map.containsKey(sourcesS.getUrl())) {
+                                            AdCacheFileBean adCacheFileBean = map.get(sourcesS.getUrl());
                                             adCacheFileBean.setBool_download(boolFilteringData(advsJ.getName(), sourcesS.getFilename(), orderI.getOrder_status()));
                                             mCacheFileBeanList.add(adCacheFileBean);
                                         } else {
@@ -373,8 +378,8 @@ public class DataHandler {
                             mlink_picList.add(linkPic);
                             if (!TextUtils.isEmpty(linkPic.getUrl())) {
                                 if (checkOrderExpired(orderI.getAd_end_time())) {
-                                    if (map.containsKey(linkPic.getLink_pic_id())) {
-                                        mCacheFileBeanList.add(map.get(linkPic.getLink_pic_id()));
+                                    if (map.containsKey(linkPic.getUrl())) {
+                                        mCacheFileBeanList.add(map.get(linkPic.getUrl()));
                                     } else {
                                         mCacheFileBeanList.add(
                                                 new AdCacheFileBean(s, linkPic.getUrl(), linkPic.getLink_pic_id(), boolFilteringData(advsJ.getName(), linkPic.getFilename(), orderI.getOrder_status())));

@@ -12,6 +12,7 @@ import com.tortatec.addblibrary.impl.ImpTargetDAO;
 import com.tortatec.addblibrary.impl.ImplRuleDAO;
 import com.tortatec.datacollectorlibrary.OrderStatusManager;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -63,5 +64,16 @@ public class ProxyDataSave {
 
     public void cleanData (){
         ImplRuleDAO.getInstance().delete();
+        // 订单下架时各表也清空（insertAll 是整表替换）
+        List empty = new ArrayList();
+        ImpCacheFileDAO.getInstance().insertAll(empty);
+        ImpOrdersDAO.getInstance().insertAll(empty);
+        ImpAdvsDAO.getInstance().insertAll(empty);
+        ImpItemsDAO.getInstance().insertAll(empty);
+        ImpLink_picDAO.getInstance().insertAll(empty);
+        ImpLabelDAO.getInstance().insertAll(empty);
+        ImpMonitor_codeDAO.getInstance().insertAll(empty);
+        ImpSourcesDAO.getInstance().insertAll(empty);
+        ImpTargetDAO.getInstance().insertAll(empty);
     }
 }
