@@ -124,6 +124,9 @@ public class BackendStandIn {
             received.add(new Received(method, path, ex.getRequestURI().getRawQuery(),
                     Map.copyOf(ex.getRequestHeaders()), body));
 
+            if (AdOrderStandIn.answer(ex, path, body, dataDir)) {
+                return;
+            }
             if (GUARDED.containsKey(path)) {
                 send(ex, 200, granted.getOrDefault(path, GUARDED.get(path)));
                 return;

@@ -13,9 +13,9 @@ public final class OrderUpdateReceiver extends BroadcastReceiver {
 
     private InOrderUpdateListener mInOrderUpdateListener;
 
-    /** 清单注册时由系统创建，交给订单同步 */
+    /** 清单注册时由系统创建：收到时才交给订单同步（那时 AdDataManager 已设好 Context） */
     public OrderUpdateReceiver(){
-        this(ProxyOrderUpdate.getInstance());
+        this(() -> ProxyOrderUpdate.getInstance().orderUpdateNow());
     }
 
     public OrderUpdateReceiver(InOrderUpdateListener listener){
