@@ -66,9 +66,17 @@ public class HotelConfigManager {
         return sp(context).getString(KEY_HOTEL_PATH, "");
     }
 
+    public static void saveHotelPath(Context context, String hotelPath) {
+        put(context, KEY_HOTEL_PATH, hotelPath);
+    }
+
     /** 房间是否已注册 */
     public static boolean getIsRegistered(Context context) {
         return sp(context).getBoolean(KEY_IS_REGISTERED, false);
+    }
+
+    public static void saveIsRegistered(Context context, boolean registered) {
+        sp(context).edit().putBoolean(KEY_IS_REGISTERED, registered).apply();
     }
 
     /** 清空房间配置，需重新注册 */

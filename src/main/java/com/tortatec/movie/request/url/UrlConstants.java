@@ -45,6 +45,16 @@ public class UrlConstants {
     public static final String GET_MOVIE_SUB_LIST_URL = HOST + "/api/media/getSubList";
     /** 日志上传，POST multipart */
     public static final String UPLOAD_LOG_URL = HOST + "/api/log/upload";
+    /** 房间注册（酒店配置），POST form portData */
+    public static final String REGISTER_ROOM_URL = HOST + "/api/hotel/registerRoom";
+    /** 按第三方参数（mac、渠道码、门店）查房间，POST form portData */
+    public static final String GET_ROOM_BY_THIRD_URL = HOST + "/api/hotel/getRoomByThird";
+    /** 房间解绑，POST form portData */
+    public static final String UNREGISTER_ROOM_URL = HOST + "/api/hotel/unRegisterRoom";
+    /** 设备信息上报，POST form portData */
+    public static final String UPLOAD_DEVICE_INFO_URL = HOST + "/api/device/uploadDeviceInfo";
+    /** 应用升级列表，POST form portData，返回 {code, data:[{packageName, versionCode, versionName, apkUrl}]} */
+    public static final String GET_APK_LIST_URL = HOST + "/api/app/getApkList";
     /** 角标logo配置 */
     public static final String GET_LOGO_URL = HOST + "/api/config/getLogo";
     /** 二维码配置 */

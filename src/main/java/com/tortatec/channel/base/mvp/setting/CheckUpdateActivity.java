@@ -66,7 +66,7 @@ public class CheckUpdateActivity extends BaseActivity {
             // self-update check, so both results are shown.
             checkHotelInfo("com.ktcp.hotelvideo", true);
         } else {
-            showTips("咪咕版本：不需要播放器；", true);
+            showTips("咪咕版本：不需要播放器；", false);
             checkHotelInfo("",false);
         }
     }

@@ -170,8 +170,8 @@ public class SettingActivity extends BaseActivity {
         } else if (view.getId() == R.id.check_update_btn) {
             startActivity(new Intent(this, CheckUpdateActivity.class));
         } else if (view.getId() == R.id.upload_log_btn) {
-            // The loading indicator is dismissed only in the upload callbacks. If no log files
-            // exist, uploadLog shows a toast and returns without dismissing it.
+            // The loading indicator is dismissed in the upload callbacks, or by uploadLog when
+            // there is nothing to send.
             showLoading();
             uploadLog();
         }
@@ -192,12 +192,12 @@ public class SettingActivity extends BaseActivity {
         long currentTimeMillis = System.currentTimeMillis();
 
         // After a gap of more than 300 ms the sequence resets, and the key that arrived late is
-        // dropped rather than recorded. lastKeyDownTime starts at 0 and is updated only here, so
-        // the timeout never applies until it has been set elsewhere.
+        // dropped rather than recorded. lastKeyDownTime starts at 0 and is set on every key.
         if (lastKeyDownTime != 0L && (currentTimeMillis - lastKeyDownTime > durationKeyDownTime)) {
             lastKeyDownTime = currentTimeMillis;
             shortKeyCode = "";
         } else {
+            lastKeyDownTime = currentTimeMillis;
             switch (keyCode) {
                 case KeyEvent.KEYCODE_DPAD_UP :
                     shortKeyCode += "u";
@@ -263,9 +263,11 @@ public class SettingActivity extends BaseActivity {
                 sendLogToRemote(logFile.getAbsolutePath());
             } else {
                 UIUtil.showToast(this, "未发现log文件");
+                dismissLoading();
             }
         } else {
             UIUtil.showToast(this, "没有发现日志文件");
+            dismissLoading();
         }
     }
 
@@ -274,6 +276,7 @@ public class SettingActivity extends BaseActivity {
         android.util.Log.d(TAG, "sendLogToRemote: " + logPath);
         File file = new File(logPath);
         if (!file.exists()) {
+            dismissLoading();
             return;
         }
         String roomNo = HotelConfigManager.getRoomNo(this);

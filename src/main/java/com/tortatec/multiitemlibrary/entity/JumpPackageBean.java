@@ -1,0 +1,43 @@
+package com.tortatec.multiitemlibrary.entity;
+
+import java.io.Serializable;
+
+/**
+ * 跳转应用包参数（Gson 解析，字段名即 json key）
+ */
+public class JumpPackageBean implements Serializable {
+    private String media_jump_package;
+    private String auth_image;
+    private String is_auth;
+    private String pre_page;
+
+    public String getMedia_jump_package() {
+        return media_jump_package;
+    }
+
+    public void setMedia_jump_package(String media_jump_package) {
+        this.media_jump_package = media_jump_package;
+    }
+
+    public void setAuth_image(String auth_image) {
+        this.auth_image = auth_image;
+    }
+
+    public void setIs_auth(String is_auth) {
+        this.is_auth = is_auth;
+    }
+
+    public void setPre_page(String pre_page) {
+        this.pre_page = pre_page;
+    }
+
+    @Override
+    public String toString() {
+        return "JumpPackageBean{" +
+                "media_jump_package='" + media_jump_package + '\'' +
+                ", auth_image='" + auth_image + '\'' +
+                ", is_auth='" + is_auth + '\'' +
+                ", pre_page='" + pre_page + '\'' +
+                '}';
+    }
+}

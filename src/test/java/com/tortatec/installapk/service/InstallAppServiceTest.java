@@ -1,0 +1,44 @@
+package com.tortatec.installapk.service;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+
+import server.TestBackend;
+
+@RunWith(RobolectricTestRunner.class)
+public class InstallAppServiceTest {
+    @Rule
+    public TestBackend backend = new TestBackend();
+
+    @Test
+    public void startsInForegroundAndChecksTheAppUpdate() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        backend.write("/api/app/getApkList.json", "{\"code\":\"1\",\"data\":[]}");
+
+        InstallAppService.startInstallService(app);
+        Intent started = shadowOf(app).getNextStartedService();
+        assertNotNull(started);
+        InstallAppService service = Robolectric.buildService(InstallAppService.class, started).create().startCommand(0, 1).get();
+
+        assertNotNull(shadowOf(service).getLastForegroundNotification());
+        TestBackend.await(() -> !backend.server.received("/api/app/getApkList").isEmpty());
+        String body = URLDecoder.decode(backend.server.received("/api/app/getApkList").get(0).body, StandardCharsets.UTF_8.name());
+        assertTrue(body, body.contains("\"packageName\":\"" + app.getPackageName() + "\""));
+        assertEquals(1, backend.server.received("/api/app/getApkList").size());
+    }
+}
