@@ -28,7 +28,7 @@ public abstract class BaseTile<T> implements Tile {
      * Fixed id given to every ad view created here, so an ad view can be looked up by id inside
      * the tile's layout.
      */
-    public static final int AD_VIEW_ID = 8481;
+    public static final int AD_VIEW_ID = R.id.ad_view_id;
 
     public Context mContext;
     public T mData;

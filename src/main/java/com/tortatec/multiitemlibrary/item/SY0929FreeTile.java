@@ -104,7 +104,7 @@ public class SY0929FreeTile extends BaseTile<ChannelInfoBean> {
                                 selected,
                                 linearLayoutIndex,
                                 0,
-                                0);
+                                mIndex);
                     }
                     // The poster changes only when an item gains focus, not when it loses focus.
                     if (selected) {
@@ -151,6 +151,8 @@ public class SY0929FreeTile extends BaseTile<ChannelInfoBean> {
                 showDetail(holder,mData.getMedia_list().get(0));
             }
         }
+        holder.getView(R.id.open_vip_btn).setOnClickListener(buttonClick);
+        holder.getView(R.id.login_btn).setOnClickListener(buttonClick);
         showLoginState(holder);
     }
 

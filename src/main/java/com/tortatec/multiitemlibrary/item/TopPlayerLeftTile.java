@@ -925,7 +925,7 @@ public class TopPlayerLeftTile extends BaseTile<ChannelInfoBean> {
                     }
 
                     LinearLayout fullBtnTip = (LinearLayout) playerRel.findViewById(R.id.layout_full_btn_tip);
-                    if (operateHint != null) {
+                    if (fullBtnTip != null) {
                         fullBtnTip.setVisibility(View.GONE);
                     }
 
@@ -2042,7 +2042,7 @@ public class TopPlayerLeftTile extends BaseTile<ChannelInfoBean> {
         Log.i("TopPlayerLeftTile", "showQrCode: " + jumpParam);
         if ("2".equals(jumpParam.getJump_type()) && jumpParam.getEwm_info() != null
                 && !TextUtils.isEmpty(jumpParam.getEwm_info().getLink_url())) {
-            mQrCodeLayout.setVisibility(View.GONE);
+            mQrCodeLayout.setVisibility(View.VISIBLE);
             Bitmap qrBitmap = QRCodeUtil.createQRCodeBitmap(jumpParam.getEwm_info().getLink_url(),
                     mContext.getResources().getDimensionPixelOffset(R.dimen.x256),
                     mContext.getResources().getDimensionPixelOffset(R.dimen.x256)
