@@ -1,0 +1,18 @@
+package com.tortatec.movieplayer.pay_module.mvp.auth.xjg;
+
+/**
+ * 点播鉴权返回：code 为 "200" 时放行
+ */
+public class AuthResponse {
+    private String code;
+    private String msg;
+
+    public String getCode() {
+        return code;
+    }
+
+    @Override
+    public String toString() {
+        return "AuthResponse{code='" + code + "', msg='" + msg + "'}";
+    }
+}
