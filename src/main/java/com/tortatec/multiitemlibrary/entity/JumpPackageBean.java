@@ -3,13 +3,13 @@ package com.tortatec.multiitemlibrary.entity;
 import java.io.Serializable;
 
 /**
- * 跳转应用包参数（Gson 解析，字段名即 json key）
+ * 跳转第三方应用的包参数
  */
 public class JumpPackageBean implements Serializable {
     private String media_jump_package;
+    private String pre_page;
     private String auth_image;
     private String is_auth;
-    private String pre_page;
 
     public String getMedia_jump_package() {
         return media_jump_package;
@@ -17,6 +17,10 @@ public class JumpPackageBean implements Serializable {
 
     public void setMedia_jump_package(String media_jump_package) {
         this.media_jump_package = media_jump_package;
+    }
+
+    public void setPre_page(String pre_page) {
+        this.pre_page = pre_page;
     }
 
     public void setAuth_image(String auth_image) {
@@ -27,17 +31,13 @@ public class JumpPackageBean implements Serializable {
         this.is_auth = is_auth;
     }
 
-    public void setPre_page(String pre_page) {
-        this.pre_page = pre_page;
-    }
-
     @Override
     public String toString() {
         return "JumpPackageBean{" +
                 "media_jump_package='" + media_jump_package + '\'' +
+                ", pre_page='" + pre_page + '\'' +
                 ", auth_image='" + auth_image + '\'' +
                 ", is_auth='" + is_auth + '\'' +
-                ", pre_page='" + pre_page + '\'' +
                 '}';
     }
 }

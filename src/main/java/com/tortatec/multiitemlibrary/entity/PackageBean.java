@@ -4,13 +4,17 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * 预发包数据文件（package/<file_name>.log）：包信息和频道列表（Gson 解析，字段名即 json key）
+ * 频道包（package 文件）：包信息、频道列表及包配置。字段名即 JSON 键。
  */
 public class PackageBean {
     private Data data;
 
     public Data getData() {
         return data;
+    }
+
+    public void setData(Data data) {
+        this.data = data;
     }
 
     public static class Data {
@@ -42,25 +46,37 @@ public class PackageBean {
 
         @Override
         public String toString() {
-            return "Data{" +
-                    "package_id='" + package_id + '\'' +
-                    ", package_name='" + package_name + '\'' +
-                    ", supplier_id='" + supplier_id + '\'' +
-                    ", channel_list=" + channel_list +
-                    '}';
+            return "Data{package_id='" + package_id + "', package_name='" + package_name
+                    + "', supplier_id='" + supplier_id + "', channel_list=" + channel_list + '}';
         }
     }
 
     public static class PackageConfig implements Serializable {
         private String cp;
+        /**
+         * TP901 海报展示时长（秒）
+         */
+        private String tp901_show_poster_duration;
+        /**
+         * TP901 视频循环方式
+         */
+        private String tp901_video_loop_type;
 
         public String getCp() {
             return cp;
         }
+
+        public String getTp901_show_poster_duration() {
+            return tp901_show_poster_duration;
+        }
+
+        public String getTp901_video_loop_type() {
+            return tp901_video_loop_type;
+        }
     }
 
     /**
-     * 频道（放进 Bundle 传给页面，需可序列化）
+     * 频道（含子频道），随 Bundle 传递，所以可序列化
      */
     public static class Channel implements Serializable {
         private String channel_id;
@@ -69,7 +85,6 @@ public class PackageBean {
         private String file_name;
         private String supplier_id;
         private String background_image;
-        /** "2" 为图片标题 */
         private String title_show_type;
         private String title_image;
         private TitleImage title_image_list;
@@ -117,15 +132,13 @@ public class PackageBean {
 
         @Override
         public String toString() {
-            return "Channel{" +
-                    "channel_id='" + channel_id + '\'' +
-                    ", channel_name='" + channel_name + '\'' +
-                    '}';
+            return "Channel{channel_id='" + channel_id + "', channel_name='" + channel_name
+                    + "', channel_type='" + channel_type + "', file_name='" + file_name + "'}";
         }
     }
 
     /**
-     * 图片标题：未选中/选中
+     * 频道标题图：on 为默认，select 为选中
      */
     public static class TitleImage implements Serializable {
         private String on;
