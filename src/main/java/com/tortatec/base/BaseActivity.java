@@ -4,9 +4,8 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.FragmentActivity;
-
 import com.sensorsdata.analytics.android.sdk.ScreenAutoTracker;
+import com.tortatec.ads.view.screen.ScreenBaseActivity;
 import com.tortatec.base.log.Log;
 import com.tortatec.base.state.AppState;
 import com.tortatec.base.view.LoadingLayout;
@@ -19,9 +18,9 @@ import butterknife.ButterKnife;
 
 /**
  * Activity 基类：setContentView(initLayout()) → ButterKnife 绑定 → create()；
- * 提供加载/错误状态层，按键上报，神策页面浏览属性
+ * 提供加载/错误状态层，按键上报，神策页面浏览属性；闲置时播放屏保（ScreenBaseActivity）
  */
-public abstract class BaseActivity extends FragmentActivity implements IShowLoading, ScreenAutoTracker {
+public abstract class BaseActivity extends ScreenBaseActivity implements IShowLoading, ScreenAutoTracker {
     protected String TAG = getClass().getSimpleName();
     private LoadingLayout mLoadingLayout;
 

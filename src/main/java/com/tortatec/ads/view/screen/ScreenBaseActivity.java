@@ -73,7 +73,11 @@ public class ScreenBaseActivity extends FragmentActivity implements IScreenSaver
         });
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("com.tortatec.ad.ACTION.SCREEN_SAVER_START");
-        registerReceiver(mReceiver, intentFilter);
+        if (android.os.Build.VERSION.SDK_INT >= 33) {
+            registerReceiver(mReceiver, intentFilter, Context.RECEIVER_EXPORTED);
+        } else {
+            registerReceiver(mReceiver, intentFilter);
+        }
     }
 
     @Override

@@ -136,9 +136,8 @@ public class ScreenSaverBanner extends ADBaseView<Sources> implements AdViewInte
                     ((MySurfaceView) videoPlayer).setReleasePlayer(false);
                 }
             }
-            // Resetting the banner index here has no effect on video order, since startVideo steps
-            // from mPlayIndex.
-            playIndex = -1;
+            // startVideo steps from mPlayIndex, so -1 starts with the first video.
+            mPlayIndex = -1;
             delayStartPlayVideo();
         }
 
@@ -494,6 +493,7 @@ public class ScreenSaverBanner extends ADBaseView<Sources> implements AdViewInte
         List<Sources> imageList = new ArrayList<>();
         List<Sources> videoList = new ArrayList<>();
         images = new ArrayList<>();
+        videos = new ArrayList<>();
         for (Sources o : mAdData) {
             // A source counts as a video only when its cache URL ends in "mp4" or "MP4". Every
             // other URL, including other casings, is treated as a picture.

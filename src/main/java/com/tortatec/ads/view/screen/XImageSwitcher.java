@@ -177,10 +177,13 @@ public class XImageSwitcher extends FrameLayout implements ViewSwitcher.ViewFact
      * 设置 应该 播放哪一张图片
      */
     public void setCurrentItem(int pos) {
-        // Stores pos - 1 so the next tick lands on pos, but startPlay then resets currentItem to
-        // -1, so playback still begins at 0.
-        this.currentItem = pos - 1;
-        startPlay();
+        // Stores pos - 1 so the next tick lands on pos (startPlay would reset it to -1).
+        if (handler != null) {
+            playing = true;
+            isFirst = true;
+            this.currentItem = pos - 1;
+            handler.sendEmptyMessage(0);
+        }
     }
 
     /**
