@@ -1,0 +1,133 @@
+package com.tortatec.ads.view.screen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.tortatec.adclientlibrary.AdDataManager;
+import com.tortatec.ads.manager.AdManager;
+import com.tortatec.ads.view.video.media.MySurfaceView;
+import com.tortatec.adupdatelibrary.FileCleanUtils;
+import com.tortatec.adupdatelibrary.download.DownLoadManager;
+import com.tortatec.base.BaseActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import server.TestAdOrders;
+import server.TestBackend;
+
+@RunWith(RobolectricTestRunner.class)
+public class ScreenSaverTest {
+    @Rule
+    public TestBackend backend = new TestBackend();
+
+    public static class HomeActivity extends BaseActivity {
+        @Override
+        protected int initLayout() {
+            return android.R.layout.simple_list_item_1;
+        }
+
+        @Override
+        protected void create() {
+        }
+    }
+
+    private void sync(String... orders) throws Exception {
+        backend.write("ad/orders.json", TestAdOrders.orders(
+                "{\"SSI\":{\"t_show_saver\":\"2\",\"t_display\":\"3\",\"t_space_pic\":\"3\"}}", orders));
+        List<Integer> codes = new CopyOnWriteArrayList<>();
+        AdDataManager.getInstance(TestAdOrders.setUpApp()).initConfig(TestAdOrders.param(), codes::add);
+        TestBackend.await(() -> codes.contains(2));
+    }
+
+    private static void idle(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    private static void key(android.app.Activity activity, int code) {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+    }
+
+    @Test
+    public void idleHomeStartsScreenSaverThatPlaysImagesThenVideoAndClosesOnKey() throws Exception {
+        long end = TestAdOrders.inAnHour();
+        for (String f : new String[]{"a.jpg", "b.jpg", "v.mp4"}) {
+            backend.write("ad/media/" + f, f);
+        }
+        sync(TestAdOrders.order("A", "v1", "IA", "SSI", end, "", "a.jpg"),
+                TestAdOrders.order("B", "v1", "IA", "SSI", end, "", "b.jpg"),
+                TestAdOrders.order("V", "v1", "SSV", "SSI,SSV", end, "", "v.mp4"));
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        idle(5000); // the base fetches the screen-saver config 5 s after resume
+        TestBackend.await(() -> false);
+        key(home, KeyEvent.KEYCODE_DPAD_DOWN); // re-arms the idle timer with the rule's 2 s
+        idle(1500);
+        assertNull(shadowOf(home).getNextStartedActivity());
+        idle(600);
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        assertEquals(PlayScreenSaverActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(3000, intent.getIntExtra("duration", 0));
+
+        String video = DownLoadManager.getInstance().getRootDir() + "/" + FileCleanUtils.getFileNameFromUrl("https://cdn.example/ad/media/v.mp4");
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(video), new ShadowMediaPlayer.MediaInfo(60000, 0));
+        PlayScreenSaverActivity saver = Robolectric.buildActivity(PlayScreenSaverActivity.class, intent).setup().get();
+        ScreenSaverBanner banner = (ScreenSaverBanner) ((ViewGroup) saver.findViewById(android.R.id.content)).getChildAt(0);
+        XImageSwitcher images = null;
+        for (int i = 0; i < banner.getChildCount(); i++) {
+            if (banner.getChildAt(i) instanceof XImageSwitcher) {
+                images = (XImageSwitcher) banner.getChildAt(i);
+            }
+        }
+        XImageSwitcher switcher = images;
+        TestBackend.await(() -> switcher.getCurrentIndex() == 0);
+        assertEquals(0, switcher.getCurrentIndex());
+        key(saver, KeyEvent.KEYCODE_DPAD_RIGHT); // next picture at once
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, switcher.getCurrentIndex());
+        assertTrue(!saver.isFinishing());
+        idle(3000); // after the last picture the video takes over
+        idle(1500);
+        assertEquals(View.GONE, switcher.getVisibility());
+        assertTrue(banner.videoPlayer instanceof MySurfaceView);
+        assertTrue(banner.videoPlayer.isPlaying());
+
+        key(saver, KeyEvent.KEYCODE_DPAD_DOWN);
+        assertTrue(saver.isFinishing());
+    }
+
+    @Test
+    public void noScreenSaverDataStartsNothing() throws Exception {
+        sync(TestAdOrders.order("P", "v1", "IA", "PIA", TestAdOrders.inAnHour(), "", "p.jpg"));
+        AdManager.getInstance().setScreenSaverDelay(2);
+        try {
+            HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+            idle(1900);
+            TestBackend.await(() -> false);
+            idle(5000);
+            assertNull(shadowOf(home).getNextStartedActivity());
+            List<Intent> sent = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents();
+            assertTrue(sent.stream().anyMatch(i -> PlayScreenSaverActivity.ACTION_DISMISS.equals(i.getAction())));
+        } finally {
+            AdManager.getInstance().setScreenSaverDelay(0);
+        }
+    }
+}
