@@ -1,6 +1,9 @@
 package com.tortatec.multiitemlibrary.entity;
 
+import com.tortatec.ad.entitylibrary.FeedSources;
+
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -81,12 +84,15 @@ public class TileDataResponse {
         }
 
         /**
-         * 广告流信息：订单号、名称及所在广告位
+         * 广告流信息：订单号、名称、所在广告位及素材（标题、封面、地址）
          */
         public static class AdStreamInfoDTO {
             private String containSlotId;
             private String orderNum;
             private String name;
+            private String title;
+            private String cover;
+            private String url;
 
             public String getContainSlotId() {
                 return containSlotId;
@@ -98,6 +104,22 @@ public class TileDataResponse {
 
             public String getName() {
                 return name;
+            }
+
+            /**
+             * 转成信息流广告的一条素材，交给广告位直接展示
+             */
+            public List<FeedSources> toFeedSourceAd() {
+                FeedSources source = new FeedSources();
+                source.setOrder_number(orderNum);
+                source.setName_items(name);
+                source.setContain_slot_id(containSlotId);
+                source.setFrom_slot_id(containSlotId);
+                source.setTitle(title);
+                source.setCover(cover);
+                source.setCover_flat(cover);
+                source.setUrl(url);
+                return Collections.singletonList(source);
             }
 
             @Override

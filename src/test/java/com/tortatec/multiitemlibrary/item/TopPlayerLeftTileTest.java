@@ -1,0 +1,145 @@
+package com.tortatec.multiitemlibrary.item;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.media.MediaPlayer;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tortatec.multiitemlibrary.R;
+import com.tortatec.player.ZPlayer;
+import com.tortatec.plyaer.core.ZVideoPlayer;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.player.AndroidMediaPlayer;
+import server.TestBackend;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w1920dp-h1080dp-land-mdpi")
+public class TopPlayerLeftTileTest {
+    private static final String T1 = "http://media.example/t1.mp4";
+    private static final String T2 = "http://media.example/t2.mp4";
+
+    @Rule
+    public TestBackend backend = new TestBackend();
+
+    @Before
+    public void setUp() {
+        TopPlayerLeftTile.fullscreen = false;
+        for (String url : new String[]{T1, T2}) {
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(20_000, 0));
+        }
+    }
+
+    private static String media(int n, String url) {
+        return "{\"media_id\":\"m" + n + "\",\"media_name\":\"预告" + n + "\",\"random_sort\":\"1\",\"trailerfile\":\"" + url
+                + "\",\"posterimage\":\"http://img.example/" + n + ".jpg\",\"media_jump_type\":\"1\",\"supplier_id\":\"7\","
+                + "\"pit_jump_param\":{\"cid\":\"film" + n + "\",\"media_name\":\"正片" + n + "\",\"media_info\":{\"supplier_id\":\"7\",\"operation_type\":\"3\"}}}";
+    }
+
+    /** Data source of the MediaPlayer inside the tile's small player, or null. */
+    private static DataSource playing(View root) {
+        try {
+            ViewGroup frame = root.findViewById(R.id.layout_player);
+            if (frame.getChildCount() == 0) {
+                return null;
+            }
+            Field f = ZVideoPlayer.class.getDeclaredField("mPlayer");
+            f.setAccessible(true);
+            ZPlayer zPlayer = (ZPlayer) f.get(frame.getChildAt(0));
+            Field p = ZPlayer.class.getDeclaredField("player");
+            p.setAccessible(true);
+            AndroidMediaPlayer player = (AndroidMediaPlayer) p.get(zPlayer);
+            MediaPlayer mp = player == null ? null : player.getMediaPlayer();
+            return mp == null || !mp.isPlaying() ? null : shadowOf(mp).getDataSource();
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** Lets the clock run (the tile works with delayed posts) until done, up to 30 s of tile time. */
+    private static void runUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            Thread.sleep(5);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    @Test
+    public void playsListAdvancesFullScreenAndPayQr() throws Exception {
+        backend.write("/tencent/getQrCode.json", "{\"code\":1,\"msg\":\"ok\",\"data\":{\"type\":\"1\",\"h5_code_url\":\"http://pay.example/buy?film=film1\"}}");
+        String json = "{\"component_id\":\"c0\",\"component_name\":\"热播\",\"component_style\":\"TP0N1\",\"media_list\":["
+                + media(1, T1) + "," + media(2, T2) + "]}";
+        Activity activity = TileHost.activity();
+        List<Boolean> broadcasts = new ArrayList<>();
+        LocalBroadcastManager.getInstance(activity).registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                broadcasts.add(intent.getBooleanExtra("isFullScreen", false));
+            }
+        }, new IntentFilter(TopPlayerLeftTile.ACTION_FULL_SCREEN));
+        TopPlayerLeftTile tile = new TopPlayerLeftTile(activity, TileHost.channel(json), 0);
+        View root = TileHost.host(activity, tile);
+
+        // 小窗播放第一个预告，侧边列表标出正在播放
+        runUntil(() -> DataSource.toDataSource(T1).equals(playing(root)));
+        assertEquals(DataSource.toDataSource(T1), playing(root));
+        RecyclerView list = root.findViewById(R.id.recycler_view10);
+        assertEquals(2, list.getAdapter().getItemCount());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, list.getLayoutManager().findViewByPosition(0).findViewById(R.id.tv_playing).getVisibility());
+        assertEquals(View.GONE, list.getLayoutManager().findViewByPosition(1).findViewById(R.id.tv_playing).getVisibility());
+
+        // 非会员：5 秒后出现支付二维码，鉴权（替身答未支付）继续轮询
+        runUntil(() -> root.findViewById(R.id.qr_play_top_layout).getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, root.findViewById(R.id.qr_play_top_layout).getVisibility());
+        runUntil(() -> !backend.server.received("/tencent/movieAuth").isEmpty());
+        assertFalse(backend.server.received("/tencent/movieAuth").isEmpty());
+
+        // OK 键全屏：播放区移入 DecorView 并发出全屏广播；BACK 返回
+        View playerRel = root.findViewById(R.id.player_rel);
+        View smallParent = (View) playerRel.getParent();
+        playerRel.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(TopPlayerLeftTile.fullscreen);
+        assertSame(activity.getWindow().getDecorView(), ((View) playerRel.getParent()).getParent());
+        assertEquals(Boolean.TRUE, broadcasts.get(broadcasts.size() - 1));
+        ((View) playerRel.getParent()).dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(TopPlayerLeftTile.fullscreen);
+        assertSame(smallParent, playerRel.getParent());
+        assertEquals(Boolean.FALSE, broadcasts.get(broadcasts.size() - 1));
+
+        // 播完自动下一个
+        runUntil(() -> DataSource.toDataSource(T2).equals(playing(root)));
+        assertEquals(DataSource.toDataSource(T2), playing(root));
+        tile.onStop(0);
+    }
+}
