@@ -23,19 +23,16 @@ public class TortatecDataAPI {
 
     private static final TortatecDataAPI INSTANCE = new TortatecDataAPI();
 
+    private static final int MSG_FLUSH = 1;
+
     private final List<JSONObject> mEvents = new ArrayList<>();
-    private final Handler mHandler = new Handler(Looper.getMainLooper());
-    private boolean mScheduled;
-    private boolean mFlushing;
+    /** 待发送的 MSG_FLUSH 就是"已排定"的状态 */
+    private final Handler mHandler = new Handler(Looper.getMainLooper(), msg -> {
+        flush();
+        return true;
+    });
     /** 上次发送失败，等定时重试，不因攒够条数立即再发 */
     private boolean mBackoff;
-
-    private final Runnable mFlushRunnable = new Runnable() {
-        @Override
-        public void run() {
-            flush();
-        }
-    };
 
     public static TortatecDataAPI sharedInstance() {
         return INSTANCE;
@@ -50,24 +47,26 @@ public class TortatecDataAPI {
             mEvents.add(event);
             trim();
             if (mEvents.size() >= FLUSH_BULK_SIZE && !mBackoff) {
-                mHandler.removeCallbacks(mFlushRunnable);
-                mScheduled = true;
-                mHandler.post(mFlushRunnable);
-            } else if (!mScheduled) {
-                mScheduled = true;
-                mHandler.postDelayed(mFlushRunnable, FLUSH_INTERVAL);
+                mHandler.removeMessages(MSG_FLUSH);
+                mHandler.sendEmptyMessage(MSG_FLUSH);
+            } else {
+                schedule();
             }
+        }
+    }
+
+    private void schedule() {
+        if (!mHandler.hasMessages(MSG_FLUSH)) {
+            mHandler.sendEmptyMessageDelayed(MSG_FLUSH, FLUSH_INTERVAL);
         }
     }
 
     private void flush() {
         final List<JSONObject> batch;
         synchronized (this) {
-            mScheduled = false;
-            if (mFlushing || mEvents.isEmpty()) {
+            if (mEvents.isEmpty()) {
                 return;
             }
-            mFlushing = true;
             batch = new ArrayList<>(mEvents);
             mEvents.clear();
         }
@@ -79,16 +78,14 @@ public class TortatecDataAPI {
             @Override
             public void onResult(boolean success) {
                 synchronized (TortatecDataAPI.this) {
-                    mFlushing = false;
                     mBackoff = !success;
                     if (!success) {
                         // 放回队头，下次再发
                         mEvents.addAll(0, batch);
                         trim();
                     }
-                    if (!mEvents.isEmpty() && !mScheduled) {
-                        mScheduled = true;
-                        mHandler.postDelayed(mFlushRunnable, FLUSH_INTERVAL);
+                    if (!mEvents.isEmpty()) {
+                        schedule();
                     }
                 }
             }
