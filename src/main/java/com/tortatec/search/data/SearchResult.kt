@@ -6,6 +6,6 @@ package com.tortatec.search.data
  */
 class SearchResult<out T : Any> (
     var success: Boolean,
-    var data: Result.Success<T>?,
+    val data: Result.Success<T>?,
     var errorMsg: String
 );

@@ -35,6 +35,8 @@ public class UrlConstants {
     public static final String SEARCH_QR_CODE_URL = HOST + "/tencent/searchQrCode";
     /** 热门榜单，POST json */
     public static final String GET_HOT_LIST_URL = HOST + "/api/media/getHotList";
+    /** 关键字搜索，POST json {page, limit, keyword, supplier_id} */
+    public static final String SEARCH_MEDIA_URL = HOST + "/api/media/search";
     /** 合集推荐，POST json */
     public static final String MOVIE_SET_RECOMMEND_URL = HOST + "/api/media/getSetRecommend";
     /** 相关推荐，POST form */

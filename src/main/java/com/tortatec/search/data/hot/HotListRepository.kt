@@ -15,7 +15,7 @@ class HotListRepository {
      */
     suspend fun getHotList() : Result<HotListResponse> {
         return withContext(Dispatchers.IO) {
-            HotListDataSource.getHotList(HotListParam(appSupplierId = Constant.appSupplierId));
+            HotListDataSource.getHotList(HotListParam(supplier_id = Constant.appSupplierId));
         }
     }
 
@@ -24,7 +24,7 @@ class HotListRepository {
      */
     suspend fun getRecommendList(mediaId: String, mediaType: String) : Result<HotListResponse> {
         return withContext(Dispatchers.IO) {
-            HotListDataSource.getHotList(HotListParam(mediaType = mediaType, appSupplierId = Constant.appSupplierId));
+            HotListDataSource.getHotList(HotListParam(mediatype = mediaType, supplier_id = Constant.appSupplierId));
         }
     }
 

@@ -1,0 +1,120 @@
+package com.tortatec.search;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.leanback.widget.HorizontalGridView;
+import androidx.leanback.widget.VerticalGridView;
+
+import com.tortatec.moviesearch.R;
+import com.tortatec.search.adapter.HotListAdapter;
+import com.tortatec.search.adapter.SearchResultListAdapter;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+import server.BackendStandIn;
+import server.TestBackend;
+
+@RunWith(RobolectricTestRunner.class)
+public class NewSearchActivityTest {
+    private static final String HOT = "{\"code\":1,\"msg\":\"ok\",\"success\":\"true\",\"data\":{\"total\":3,\"rows\":["
+            + hot("h1", "热门一") + "," + hot("h2", "热门二") + "," + hot("h3", "热门三") + "]}}";
+
+    @Rule
+    public TestBackend backend = new TestBackend();
+
+    private static String hot(String id, String name) {
+        return "{\"mediacoding\":\"" + id + "\",\"displayname\":\"" + name + "\",\"mediatype\":\"1\",\"supplier_id\":\"25\","
+                + "\"mainposterimage\":\"\",\"total_score\":\"9\"}";
+    }
+
+    private static String result(String id, String name, String type, String typeText) {
+        return "{\"mediacoding\":\"" + id + "\",\"displayname\":\"" + name + "\",\"mediatype\":\"" + type
+                + "\",\"mediatype_text\":\"" + typeText + "\",\"supplier_id\":\"25\",\"mainposterimage\":\"\"}";
+    }
+
+    /** 与 InnerRouter 一样：不带参数启动 */
+    private static NewSearchActivity open() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewSearchActivity.class);
+        return Robolectric.buildActivity(NewSearchActivity.class, intent).setup().get();
+    }
+
+    private static void type(NewSearchActivity activity, int... keys) {
+        for (int key : keys) {
+            activity.findViewById(key).performClick();
+        }
+    }
+
+    private static int resultCount(NewSearchActivity activity) {
+        VerticalGridView grid = activity.findViewById(R.id.search_result_rg);
+        return ((SearchResultListAdapter) grid.getAdapter()).getResultList().size();
+    }
+
+    @Test
+    public void hotListShowsStandInFilms() throws Exception {
+        backend.write("/api/media/getHotList.json", HOT);
+        NewSearchActivity activity = open();
+        VerticalGridView grid = activity.findViewById(R.id.search_hot_rg);
+        HotListAdapter adapter = (HotListAdapter) grid.getAdapter();
+        TestBackend.await(() -> adapter.getItemCount() == 3);
+        assertEquals(3, adapter.getItemCount());
+        assertEquals("热门二", adapter.getHotList().get(1).getDisplayname());
+        // 还没有搜索词时不显示结果区
+        assertEquals(View.GONE, activity.findViewById(R.id.search_result_rel).getVisibility());
+    }
+
+    @Test
+    public void keyboardFillsQueryAndShowsResults() throws Exception {
+        backend.write("/api/media/getHotList.json", HOT);
+        backend.write("/api/media/search.json", "{\"code\":1,\"msg\":\"ok\",\"success\":\"true\",\"data\":{\"total\":3,\"rows\":["
+                + result("m1", "阿凡达", "1", "电影") + "," + result("m2", "爱情公寓", "2", "电视剧") + ","
+                + result("m3", "暗战", "1", "电影") + "]}}");
+        NewSearchActivity activity = open();
+        EditText query = activity.findViewById(R.id.tv_search_et);
+
+        type(activity, R.id.a_btn, R.id.f_btn, R.id.one_btn);
+        assertEquals("AF1", query.getText().toString());
+        TestBackend.await(() -> resultCount(activity) == 3);
+        assertEquals(3, resultCount(activity));
+        List<BackendStandIn.Received> requests = backend.server.received("/api/media/search");
+        assertTrue(requests.get(requests.size() - 1).body.contains("\"keyword\":\"AF1\""));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.search_result_rel).getVisibility());
+
+        // 删除键去掉最后一个字符并重新搜索，清空键清空搜索词并收起结果区
+        type(activity, R.id.search_btn_delete);
+        assertEquals("AF", query.getText().toString());
+        TestBackend.await(() -> backend.server.received("/api/media/search").size() == 4 && resultCount(activity) == 3);
+        List<BackendStandIn.Received> after = backend.server.received("/api/media/search");
+        assertTrue(after.get(after.size() - 1).body.contains("\"keyword\":\"AF\""));
+        type(activity, R.id.search_btn_clear);
+        assertEquals("", query.getText().toString());
+        assertEquals(0, resultCount(activity));
+        assertEquals(View.GONE, activity.findViewById(R.id.search_result_rel).getVisibility());
+    }
+
+    @Test
+    public void noResultsShowsEmptyImageAndRecommendations() throws Exception {
+        backend.write("/api/media/getHotList.json", HOT);
+        backend.write("/api/media/search.json", "{\"code\":1,\"msg\":\"ok\",\"success\":\"true\",\"data\":{\"total\":0,\"rows\":[]}}");
+        NewSearchActivity activity = open();
+        type(activity, R.id.z_btn, R.id.z_btn);
+        RecommendLayout recommend = activity.findViewById(R.id.search_result_recommend_view);
+        TestBackend.await(() -> recommend.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, recommend.getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.search_result_empty_iv).getVisibility());
+        HorizontalGridView row = recommend.findViewById(R.id.recommend_hg);
+        assertEquals(3, row.getAdapter().getItemCount());
+        assertEquals(0, resultCount(activity));
+    }
+}
