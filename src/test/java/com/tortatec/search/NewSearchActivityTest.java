@@ -3,13 +3,18 @@ package com.tortatec.search;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
 import androidx.leanback.widget.HorizontalGridView;
 import androidx.leanback.widget.VerticalGridView;
 
+import com.tortatec.dataacq.TortatecDataAPI;
+import com.tortatec.event_collector.request.util.ConstantUtil;
 import com.tortatec.moviesearch.R;
 import com.tortatec.search.adapter.HotListAdapter;
 import com.tortatec.search.adapter.SearchResultListAdapter;
@@ -21,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.List;
 
 import server.BackendStandIn;
@@ -116,5 +122,38 @@ public class NewSearchActivityTest {
         HorizontalGridView row = recommend.findViewById(R.id.recommend_hg);
         assertEquals(3, row.getAdapter().getItemCount());
         assertEquals(0, resultCount(activity));
+    }
+
+    @Test
+    public void clickingResultUploadsSearchAndClickEvents() throws Exception {
+        ConstantUtil.SERVER_URL = backend.server.baseUrl() + "/collect";
+        backend.write("/api/media/getHotList.json", HOT);
+        backend.write("/api/media/search.json", "{\"code\":1,\"msg\":\"ok\",\"success\":\"true\",\"data\":{\"total\":1,\"rows\":["
+                + result("m1", "阿凡达", "1", "电影") + "]}}");
+        try {
+            NewSearchActivity activity = open();
+            type(activity, R.id.a_btn);
+            TestBackend.await(() -> resultCount(activity) == 1);
+            VerticalGridView grid = activity.findViewById(R.id.search_result_rg);
+            shadowOf(Looper.getMainLooper()).idle();
+            grid.findViewHolderForAdapterPosition(0).itemView.performClick();
+
+            // 打点在采集队列里攒着，到时间一起发出
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(TortatecDataAPI.FLUSH_INTERVAL));
+            TestBackend.await(() -> posted().contains("click_movie"));
+            String body = posted();
+            assertTrue(body, body.contains("\"event\":\"click_movie\"") && body.contains("\"event\":\"movie_search\""));
+            assertTrue(body, body.contains("\"film_cid\":\"m1\"") && body.contains("\"search_content\":\"A\""));
+        } finally {
+            ConstantUtil.SERVER_URL = "";
+        }
+    }
+
+    private String posted() {
+        StringBuilder sb = new StringBuilder();
+        for (BackendStandIn.Received r : backend.server.received("/collect")) {
+            sb.append(r.body);
+        }
+        return sb.toString();
     }
 }
