@@ -44,6 +44,27 @@ class TileHost {
         return recyclerView;
     }
 
+    /** The model (URL) of the Glide request running on an ImageView. */
+    static Object glideModel(android.widget.ImageView view) throws Exception {
+        Object request = view.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag);
+        java.lang.reflect.Field model = request.getClass().getDeclaredField("model");
+        model.setAccessible(true);
+        return model.get(request);
+    }
+
+    /** A component of the given style whose media are named 影片1..n with pit/poster images p1..pn. */
+    static ChannelInfoBean media(String style, int count) {
+        StringBuilder list = new StringBuilder();
+        for (int i = 1; i <= count; i++) {
+            list.append(i > 1 ? "," : "").append("{\"media_id\":\"m").append(i).append("\",\"media_name\":\"影片").append(i)
+                    .append("\",\"media_introduction\":\"简介").append(i)
+                    .append("\",\"pit_image\":\"http://img.example/p").append(i).append(".jpg\",\"posterimage\":\"http://img.example/v")
+                    .append(i).append(".jpg\",\"media_jump_type\":\"1\"}");
+        }
+        return channel("{\"component_id\":\"c1\",\"component_name\":\"推荐\",\"component_style\":\"" + style
+                + "\",\"media_list\":[" + list + "]}");
+    }
+
     /** One OnClick/OnItemFocusChanged call: {mediaIndex, offset, componentIndex} (+ focus flag). */
     static class Calls {
         final List<int[]> clicks = new ArrayList<>();
