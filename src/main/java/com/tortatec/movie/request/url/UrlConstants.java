@@ -43,6 +43,16 @@ public class UrlConstants {
     public static final String CHANNEL_HEART_BEAT = HOST + "/api/channel/heartBeat";
     /** 剧集子集列表，GET ?media_id= ，返回 DramaListBean 的 json */
     public static final String GET_MOVIE_SUB_LIST_URL = HOST + "/api/media/getSubList";
+    /** 影片详情，GET ?media_id= */
+    public static final String GET_MOVIE_DETAIL_URL = HOST + "/api/media/getDetail";
+    /** 酒店FTX服务器地址，POST form {hotel_contract, room} */
+    public static final String GET_FTX_SERVER_URL = HOST + "/api/hotel/getFtxServer";
+    /** FTX影片检查（酒店FTX服务器上），GET ?room=&video_id= ，HTTP 200 为可播 */
+    public static final String FTX_FILM_CHECK_PATH = "/video/check";
+    /** 极光影片检查，GET ?cid=[&vid=] ，HTTP 200 为可播 */
+    public static final String CHECK_JG_FILM_URL = HOST + "/api/media/checkJgFilm";
+    /** 影片下架记录上传，POST json */
+    public static final String UPLOAD_FILM_STATE_URL = HOST + "/api/media/uploadFilmState";
     /** 日志上传，POST multipart */
     public static final String UPLOAD_LOG_URL = HOST + "/api/log/upload";
     /** 角标logo配置 */

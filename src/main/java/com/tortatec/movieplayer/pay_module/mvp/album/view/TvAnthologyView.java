@@ -313,7 +313,7 @@ public class TvAnthologyView extends RelativeLayout {
                         int lastIndex = i + groupCount;
                         TVGroupBean bean = new TVGroupBean();
                         bean.setStartIndex(i);
-                        bean.setLastIndex(lastIndex);
+                        bean.setLastIndex(lastIndex - 1);
                         bean.setTitle(formatTwoDigits(data.size() - i) + "-" + formatTwoDigits(data.size() - lastIndex + 1));
                         groupData.add(bean);
                     }
@@ -335,7 +335,7 @@ public class TvAnthologyView extends RelativeLayout {
                         TVGroupBean bean = new TVGroupBean();
                         bean.setStartIndex(i);
                         if (i + groupCount < data.size()) {
-                            bean.setLastIndex(i + groupCount);
+                            bean.setLastIndex(i + groupCount - 1);
                             bean.setTitle(formatTwoDigits(i + 1) + "-" + formatTwoDigits(i + groupCount));
                         } else {
                             bean.setLastIndex(data.size() - 1);
@@ -409,6 +409,9 @@ public class TvAnthologyView extends RelativeLayout {
             LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false);
             tvAnthologyHg.setLayoutManager(layoutManager);
             int itemSpace = getResources().getDimensionPixelOffset(R.dimen.x20);
+            if (tvAnthologyHg.getItemDecorationCount() > 0) {
+                tvAnthologyHg.removeItemDecorationAt(0);
+            }
             MyItemDecoration itemDecoration = new MyItemDecoration(0, itemSpace, itemSpace, MyItemDecoration.OrientationType.HORIZONTAL);
             tvAnthologyHg.addItemDecoration(itemDecoration);
         }
