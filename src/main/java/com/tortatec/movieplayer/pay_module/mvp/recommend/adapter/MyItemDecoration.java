@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * 列表间距：第一项前留 edgeSpace，每项后留 itemSpace（排列方向），另一方向留 crossSpace
+ * 列表间距：首项前留 edgeSpace，项与项之间留 itemSpace，另一方向留 crossSpace
  */
 public class MyItemDecoration extends RecyclerView.ItemDecoration {
 
@@ -28,14 +28,15 @@ public class MyItemDecoration extends RecyclerView.ItemDecoration {
 
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-        boolean first = parent.getChildAdapterPosition(view) == 0;
+        int position = parent.getChildAdapterPosition(view);
+        int last = state.getItemCount() - 1;
         if (orientation == OrientationType.VERTICAL) {
-            outRect.top = first ? edgeSpace : 0;
-            outRect.bottom = itemSpace;
+            outRect.top = position == 0 ? edgeSpace : 0;
+            outRect.bottom = position < last ? itemSpace : 0;
             outRect.right = crossSpace;
         } else {
-            outRect.left = first ? edgeSpace : 0;
-            outRect.right = itemSpace;
+            outRect.left = position == 0 ? edgeSpace : 0;
+            outRect.right = position < last ? itemSpace : 0;
             outRect.bottom = crossSpace;
         }
     }
