@@ -19,4 +19,8 @@ public class ConstantHelper {
     public String getError() {
         return error;
     }
+
+    public void setError(String error) {
+        this.error = error;
+    }
 }
