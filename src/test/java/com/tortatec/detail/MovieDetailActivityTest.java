@@ -145,7 +145,6 @@ public class MovieDetailActivityTest {
 
         // 海报 → 选集 → 推荐页签 → 选集 → 排序键 → 海报
         View poster = a.findViewById(R.id.layout_detail_image);
-        System.out.println("FOCUS " + a.getWindow().getDecorView().findFocus() + " touch=" + poster.isInTouchMode());
         assertTrue(poster.hasFocus());
         key(a, KeyEvent.KEYCODE_DPAD_DOWN);
         assertTrue(episodes(a).hasFocus());
