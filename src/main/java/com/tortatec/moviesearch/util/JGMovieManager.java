@@ -38,8 +38,8 @@ public class JGMovieManager {
      * URL-encoded.
      */
     private static final String BASE_URI = "tortatec://?action=";
-    private static final String PARAM_ROOM_NUM = "&roomNo=";
-    private static final String PARAM_HOTEL_CONTRACT = "&hotel_contract=";
+    private static final String PARAM_ROOM_NUM = "&tortatec_roomNo=";
+    private static final String PARAM_HOTEL_CONTRACT = "&tortatec_hotel_contract=";
 
     public static final String SINGLE_MEDIA = "1";
     public static final String ALBUM_MEDIA = "2";
