@@ -19,6 +19,7 @@ object ServerManager {
 
     private val callbacks = CopyOnWriteArrayList<OnServerCallback>()
     private var serverSocket: ServerSocket? = null
+    private var acceptThread: Thread? = null
 
     fun addServerCallback(callback: OnServerCallback) {
         callbacks.add(callback)
@@ -39,7 +40,7 @@ object ServerManager {
             return
         }
         serverSocket = socket
-        Thread({ acceptLoop(socket) }, "http-server").start()
+        acceptThread = Thread({ acceptLoop(socket) }, "http-server").apply { start() }
         Log.d(getTAG(), "startServer: port = $port")
         callbacks.forEach { it.onStarted(port) }
     }
@@ -53,6 +54,9 @@ object ServerManager {
         } catch (e: IOException) {
             Log.w(getTAG(), "stopServer: $e")
         }
+        // 端口在 accept 线程退出时才真正释放
+        acceptThread?.join(1000)
+        acceptThread = null
         callbacks.forEach { it.onStopped() }
     }
 

@@ -28,14 +28,9 @@ public class HttpServiceTest {
     @Test
     public void startOpensThePortAndStopClosesIt() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        // a free port below the ephemeral range, so no other socket of this machine is given it meanwhile
-        int port = 20000 + (int) (Math.random() * 5000);
-        while (true) {
-            try (ServerSocket free = new ServerSocket(port)) {
-                break;
-            } catch (IOException used) {
-                port++;
-            }
+        int port;
+        try (ServerSocket free = new ServerSocket(0)) {
+            port = free.getLocalPort();
         }
         SPUtils.put(app, ServerManager.SP_FILE, ServerManager.SP_PORT, port);
 
