@@ -13,6 +13,7 @@ import com.tortatec.movie.request.manager.HotelConfigManager
 import com.tortatec.moviesearch.R
 import com.tortatec.moviesearch.databinding.ActivityNewSearchBinding
 import com.tortatec.moviesearch.databinding.ItemSearchTypeItemBinding
+import com.tortatec.moviesearch.util.JGMovieManager
 import com.tortatec.moviesearch.util.UploadData
 import com.tortatec.moviesearch.util.Util
 import com.tortatec.search.adapter.HotListAdapter
@@ -266,6 +267,7 @@ class NewSearchActivity : BaseActivity() {
         val uploadData = UploadData.getInstance(applicationContext)
         uploadData.uploadSearchData(mediaName, mediaId, mediaType, position, keyword, PAGE_NAME, posName)
         uploadData.uploadClickData(mediaName, mediaId, mediaType, position, keyword, PAGE_NAME, posName)
+        JGMovieManager.toMedia(this, mediaId, mediaName, supplier, mediaType, null, PAGE_NAME)
     }
 
     /**

@@ -14,6 +14,7 @@ import androidx.leanback.widget.HorizontalGridView;
 import androidx.leanback.widget.VerticalGridView;
 
 import com.tortatec.dataacq.TortatecDataAPI;
+import com.tortatec.detail.MovieDetailActivity;
 import com.tortatec.event_collector.request.util.ConstantUtil;
 import com.tortatec.moviesearch.R;
 import com.tortatec.search.adapter.HotListAdapter;
@@ -125,7 +126,7 @@ public class NewSearchActivityTest {
     }
 
     @Test
-    public void clickingResultUploadsSearchAndClickEvents() throws Exception {
+    public void clickingResultOpensDetailAndUploadsSearchAndClickEvents() throws Exception {
         ConstantUtil.SERVER_URL = backend.server.baseUrl() + "/collect";
         backend.write("/api/media/getHotList.json", HOT);
         backend.write("/api/media/search.json", "{\"code\":1,\"msg\":\"ok\",\"success\":\"true\",\"data\":{\"total\":1,\"rows\":["
@@ -137,6 +138,12 @@ public class NewSearchActivityTest {
             VerticalGridView grid = activity.findViewById(R.id.search_result_rg);
             shadowOf(Looper.getMainLooper()).idle();
             grid.findViewHolderForAdapterPosition(0).itemView.performClick();
+            Intent detail = shadowOf(activity).getNextStartedActivity();
+            assertEquals(MovieDetailActivity.class.getName(), detail.getComponent().getClassName());
+            assertEquals("m1", detail.getStringExtra("filmId"));
+            assertEquals("25", detail.getStringExtra("supplier"));
+            assertEquals("1", detail.getStringExtra("media_type"));
+            assertTrue(detail.getBooleanExtra("open_trailer", false));
 
             // 打点在采集队列里攒着，到时间一起发出
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(TortatecDataAPI.FLUSH_INTERVAL));

@@ -289,6 +289,11 @@ public class MediaListBean {
     public static class MediaInfo {
         private String operation_type;
         private String supplier_id;
+        private String media_jump_type;
+
+        public String getMedia_jump_type() {
+            return media_jump_type;
+        }
 
         public String getOperation_type() {
             return operation_type;
@@ -308,7 +313,8 @@ public class MediaListBean {
 
         @Override
         public String toString() {
-            return "MediaInfo{operation_type='" + operation_type + "', supplier_id='" + supplier_id + "'}";
+            return "MediaInfo{operation_type='" + operation_type + "', supplier_id='" + supplier_id
+                    + "', media_jump_type='" + media_jump_type + "'}";
         }
     }
 
