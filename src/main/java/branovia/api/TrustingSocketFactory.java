@@ -1,60 +1,18 @@
 package branovia.api;
 
-import java.io.IOException;
-import java.net.InetAddress;
-import java.net.Socket;
+import com.cysarix.net.okhttp.SSL;
+
 import java.security.GeneralSecurityException;
 
-import javax.net.ssl.SSLContext;
-import javax.net.ssl.SSLSocketFactory;
-import javax.net.ssl.TrustManager;
 import javax.net.ssl.X509TrustManager;
 
 /**
  * TLS socket factory built on the given trust manager. HttpClient passes the platform's default
  * trust manager, so server certificates are still validated.
  */
-public class TrustingSocketFactory extends SSLSocketFactory {
-    private final SSLSocketFactory delegate;
+public class TrustingSocketFactory extends SSL {
 
     public TrustingSocketFactory(X509TrustManager trustManager) throws GeneralSecurityException {
-        SSLContext context = SSLContext.getInstance("TLS");
-        context.init(null, new TrustManager[]{trustManager}, null);
-        delegate = context.getSocketFactory();
-    }
-
-    @Override
-    public String[] getDefaultCipherSuites() {
-        return delegate.getDefaultCipherSuites();
-    }
-
-    @Override
-    public String[] getSupportedCipherSuites() {
-        return delegate.getSupportedCipherSuites();
-    }
-
-    @Override
-    public Socket createSocket(Socket s, String host, int port, boolean autoClose) throws IOException {
-        return delegate.createSocket(s, host, port, autoClose);
-    }
-
-    @Override
-    public Socket createSocket(String host, int port) throws IOException {
-        return delegate.createSocket(host, port);
-    }
-
-    @Override
-    public Socket createSocket(String host, int port, InetAddress localHost, int localPort) throws IOException {
-        return delegate.createSocket(host, port, localHost, localPort);
-    }
-
-    @Override
-    public Socket createSocket(InetAddress host, int port) throws IOException {
-        return delegate.createSocket(host, port);
-    }
-
-    @Override
-    public Socket createSocket(InetAddress address, int port, InetAddress localAddress, int localPort) throws IOException {
-        return delegate.createSocket(address, port, localAddress, localPort);
+        super(trustManager);
     }
 }

@@ -13,10 +13,10 @@ import javax.net.ssl.X509TrustManager;
 /**
  * TLS socket factory that checks certificates with the given trust manager.
  */
-class SSL extends SSLSocketFactory {
+public class SSL extends SSLSocketFactory {
     private final SSLSocketFactory factory;
 
-    SSL(X509TrustManager trustManager) {
+    public SSL(X509TrustManager trustManager) {
         try {
             SSLContext context = SSLContext.getInstance("TLS");
             context.init(null, new TrustManager[]{trustManager}, null);
