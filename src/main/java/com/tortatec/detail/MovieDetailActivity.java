@@ -17,6 +17,7 @@ import com.tortatec.base.log.Log;
 import com.tortatec.base.util.DeviceInfo;
 import com.tortatec.detail.bean.MovieDetailBean;
 import com.tortatec.detail.databinding.ActivityMovieDetailBinding;
+import com.tortatec.detail.pay.SinglePayActivity;
 import com.tortatec.movie.request.bean.UserBean;
 import com.tortatec.movie.request.bean.TVPayConfigBean;
 import com.tortatec.movie.request.manager.LogoManager;
@@ -45,6 +46,7 @@ import java.util.List;
  */
 public class MovieDetailActivity extends FragmentActivity implements CheckFilmContract.ICheckView {
     private static final String TAG = "MovieDetailActivity";
+    private static final int REQUEST_PAY = 1;
 
     private ActivityMovieDetailBinding binding;
     private final Handler mHandler = new Handler(Looper.getMainLooper());
@@ -109,6 +111,7 @@ public class MovieDetailActivity extends FragmentActivity implements CheckFilmCo
 
     private void initViews() {
         binding.layoutDetailImage.setOnClickListener(v -> play(mPlayIndex));
+        binding.tvDetailRenewBt.setOnClickListener(v -> openPay());
         binding.layoutDetailTvAnthology.setOnAnthologyEventListener(new TvAnthologyView.OnAnthologyEventListener() {
             @Override
             public void onAnthologyClick(View view, int position) {
@@ -434,6 +437,26 @@ public class MovieDetailActivity extends FragmentActivity implements CheckFilmCo
         binding.layoutDetailRecommend.requestTabFocus();
         binding.layoutDetailRecommend.onTabFocusChanged(true);
         binding.layoutDetailRecommend.showAndHideMovieInfo(binding.layoutDetailInfoAll, true);
+    }
+
+    /**
+     * 会员/购买入口：单片支付页，支付成功返回后播放
+     */
+    private void openPay() {
+        if (mDetail == null) {
+            return;
+        }
+        Intent intent = getIntent();
+        SinglePayActivity.startForResult(this, REQUEST_PAY, mHotelContract, mRoomNo, mFilmId, mDetail.getDisplayname(),
+                mSupplier, intent.getStringExtra("channel_type"), intent.getStringExtra("visitId"));
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_PAY && resultCode == RESULT_OK) {
+            play(mPlayIndex);
+        }
     }
 
     @Override
