@@ -19,12 +19,24 @@ public class JumpPackageBean implements Serializable {
         this.media_jump_package = media_jump_package;
     }
 
+    public String getPre_page() {
+        return pre_page;
+    }
+
     public void setPre_page(String pre_page) {
         this.pre_page = pre_page;
     }
 
+    public String getAuth_image() {
+        return auth_image;
+    }
+
     public void setAuth_image(String auth_image) {
         this.auth_image = auth_image;
+    }
+
+    public String getIs_auth() {
+        return is_auth;
     }
 
     public void setIs_auth(String is_auth) {

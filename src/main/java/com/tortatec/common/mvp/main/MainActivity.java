@@ -623,14 +623,11 @@ public class MainActivity extends ActivityViewBase<PresenterMain> implements Mai
                 TextView textView = tabViewList.get(index).findViewById(R.id.tab_name_tv);
                 textView.setTextColor(getResources().getColor(R.color.mainTabNameTextColor));
                 textView.setTypeface(Typeface.create(textView.getTypeface(), Typeface.NORMAL));
-                // This check reads the channel at mCurrPosition, not at index. When
-                // onTabUnSelected runs before the new position is stored, that is the channel
-                // being left.
-                if (channelBeanList.get(mCurrPosition).getTitle_show_type().equals("2") && !TextUtils.isEmpty(channelBeanList.get(mCurrPosition).getTitle_image())) {
+                if (channelBeanList.get(index).getTitle_show_type().equals("2") && !TextUtils.isEmpty(channelBeanList.get(index).getTitle_image())) {
                     ImageView imageView1 = tab.findViewById(R.id.tab_pic_iv);
                     imageView1.setVisibility(View.VISIBLE);
                     tab.findViewById(R.id.tab_name_tv).setVisibility(View.GONE);
-                    Glide.with(MainActivity.this).load(channelBeanList.get(mCurrPosition).getTitle_image()).into(imageView1);
+                    Glide.with(MainActivity.this).load(channelBeanList.get(index).getTitle_image()).into(imageView1);
                 } else {
                     tab.findViewById(R.id.tab_pic_iv).setVisibility(View.GONE);
                     tab.findViewById(R.id.tab_name_tv).setVisibility(View.VISIBLE);
@@ -649,11 +646,11 @@ public class MainActivity extends ActivityViewBase<PresenterMain> implements Mai
                     TextView textView = tabViewList.get(index).findViewById(R.id.tab_name_tv);
                     textView.setTextColor(getResources().getColor(R.color.mainTabNameTextSelectColor));
                     textView.setTypeface(Typeface.create(textView.getTypeface(), Typeface.BOLD));
-                    if (channelBeanList.get(mCurrPosition) != null) {
-                        if (channelBeanList.get(mCurrPosition).getTitle_image_list() != null) {
-                            if (!TextUtils.isEmpty(channelBeanList.get(mCurrPosition).getTitle_image_list().getSelect())) {
+                    if (channelBeanList.get(index) != null) {
+                        if (channelBeanList.get(index).getTitle_image_list() != null) {
+                            if (!TextUtils.isEmpty(channelBeanList.get(index).getTitle_image_list().getSelect())) {
                                 ImageView imageView2 = tabViewList.get(index).findViewById(R.id.tab_pic_iv);
-                                Glide.with(MainActivity.this).load(channelBeanList.get(mCurrPosition).getTitle_image_list().getSelect())
+                                Glide.with(MainActivity.this).load(channelBeanList.get(index).getTitle_image_list().getSelect())
                                         .into(imageView2);
                             }
                         }

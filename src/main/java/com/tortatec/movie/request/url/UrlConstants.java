@@ -57,6 +57,10 @@ public class UrlConstants {
     public static final String UPLOAD_DEVICE_INFO_URL = HOST + "/api/device/uploadDeviceInfo";
     /** 应用升级列表，POST form portData，返回 {code, data:[{packageName, versionCode, versionName, apkUrl}]} */
     public static final String GET_APK_LIST_URL = HOST + "/api/app/getApkList";
+    /** 影片列表（媒资包），POST json {hotel_contract, room_num, verify_code, package_id}，返回 MediaListInfoBean 的 json */
+    public static final String GET_MEDIA_LIST_URL = HOST + "/api/media/getMediaList";
+    /** 短视频，POST json {hotel_contract, room_num, type("video"/"list"), media_id}，返回 {code, data:[{media_id, media_name, play_url}]} */
+    public static final String GET_SHORT_VIDEO_URL = HOST + "/api/media/getShortVideo";
     /** 角标logo配置 */
     public static final String GET_LOGO_URL = HOST + "/api/config/getLogo";
     /** 二维码配置 */

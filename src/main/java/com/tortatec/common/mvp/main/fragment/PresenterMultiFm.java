@@ -27,6 +27,8 @@ import com.tortatec.common.R;
 import com.tortatec.common.mvp.router.AppRouter;
 import com.tortatec.common.mvp.router.InnerRouter;
 import com.tortatec.common.mvp.router.Router;
+import com.tortatec.screenmodule.login.LoginActivity;
+import com.tortatec.screenmodule.user.UserActivity;
 import com.tortatec.dataacq.TortatecDataAPI;
 import com.tortatec.event_collector.request.evnet.EventCollector;
 import com.tortatec.event_collector.request.evnet.EventParam;
@@ -554,9 +556,7 @@ public class PresenterMultiFm extends PresenterBase<IMultiFmView, IMultiFmModel>
                             mDate = Util.getCurrentDate();
                             mStartTime = Util.getCurrentDateTime();
                             JSONObject properties = new JSONObject();
-                            // JSONObject.put replaces an existing key, so the page_id sent is
-                            // channelId, not channelFileName.
-                            properties.put("page_id", channelFileName);
+                            properties.put("business_line", "movie");
                             properties.put("date", mDate);
                             properties.put("time", mStartTime);
                             properties.put("page_id", channelId);
@@ -576,6 +576,10 @@ public class PresenterMultiFm extends PresenterBase<IMultiFmView, IMultiFmModel>
                 } else if (subPosition == 1) {
                     InnerRouter.startSearch(context);
                 }
+            } else if (subPosition == 99) {//DL0529 开通VIP按钮
+                UserActivity.start(context);
+            } else if (subPosition == 98) {//DL0529 登录按钮
+                LoginActivity.start(context);
             } else {
                 if (mData.size() > 0) {
                     // Here videoPosition indexes mData (the component) and subPosition indexes
@@ -698,7 +702,9 @@ public class PresenterMultiFm extends PresenterBase<IMultiFmView, IMultiFmModel>
                     // focus, bind and click lookups by template position read the new media list.
                     // This relies on info still being in mData when the response arrives. A later
                     // parseData call clears mData and refills it with new beans.
-                    mData.set(mData.indexOf(info), changeInfo);
+                    if (mData.indexOf(info) >= 0) {
+                        mData.set(mData.indexOf(info), changeInfo);
+                    }
                     finalTile.setData(changeInfo);
                 }
 
@@ -854,7 +860,7 @@ public class PresenterMultiFm extends PresenterBase<IMultiFmView, IMultiFmModel>
                             // The view_content and film fields are added only when the index
                             // passes this range check; otherwise the exposure event is sent
                             // without them.
-                            if (dataBean.getMedia_list() != null && position >= 0 && position < dataBean.getMedia_list().size() - 1) {
+                            if (dataBean.getMedia_list() != null && position >= 0 && position < dataBean.getMedia_list().size()) {
                                 MediaListBean bean = dataBean.getMedia_list().get(position);
                                 JSONObject object = new JSONObject();
                                 if (PresenterMultiFm.this.channel != null) {
@@ -1307,7 +1313,7 @@ public class PresenterMultiFm extends PresenterBase<IMultiFmView, IMultiFmModel>
                                     }
                                 }
                                 if (mediaListBean.getJump_package() != null) {
-                                    if (AppInstallManager.getInstance(context).checkAndInstallApk((ViewGroup) view, mediaListBean.getJump_package().getMedia_jump_package())) {
+                                    if (AppInstallManager.getInstance(context).checkAndInstallApk(null, mediaListBean.getJump_package().getMedia_jump_package())) {
                                         Router.to(context, mediaListBean.getMedia_jump_type(), mediaListBean.getMedia_id(),
                                                 mediaListBean.getMedia_name(), mediaListBean.getSupplier_id(),
                                                 mediaListBean.getMedia_type(), mediaListBean.getEject_url(), mediaListBean.getMedia_info(),
@@ -1391,9 +1397,7 @@ public class PresenterMultiFm extends PresenterBase<IMultiFmView, IMultiFmModel>
                         eventParam.setFilm_name(entity.getMedia_name());
                         eventParam.setFilm_id(entity.getMedia_id());
                     }
-                    // The position name is taken from the media list at templatePosition, not at
-                    // subPosition.
-                    eventParam.setPos_name(data.getMedia_list().get(templatePosition).getMedia_name());
+                    eventParam.setPos_name(data.getMedia_list().get(subPosition).getMedia_name());
                     eventParam.setPage_id(channelId);
                     eventParam.setPage_name(pagerName);
                     eventParam.setPage_type(channelType);
@@ -1413,7 +1417,7 @@ public class PresenterMultiFm extends PresenterBase<IMultiFmView, IMultiFmModel>
                     if (subChannel != null) {
                         eventParam.setSub_page_name(subChannel.getChannel_name());
                     }
-                    if (data.getMedia_list() != null && subPosition >= 0 && subPosition < data.getMedia_list().size() - 1) {
+                    if (data.getMedia_list() != null && subPosition >= 0 && subPosition < data.getMedia_list().size()) {
                         MediaListBean bean = data.getMedia_list().get(subPosition);
                         if (bean != null) {
                             eventParam.setFilm_org_id(bean.getSupplier_id());
@@ -1466,7 +1470,7 @@ public class PresenterMultiFm extends PresenterBase<IMultiFmView, IMultiFmModel>
                     }
                     eventParam.setSecond_page_id("1");
 
-                    if (data.getMedia_list() != null && index >= 0 && index < data.getMedia_list().size() - 1) {
+                    if (data.getMedia_list() != null && index >= 0 && index < data.getMedia_list().size()) {
                         MediaListBean bean = data.getMedia_list().get(index);
                         if (bean != null) {
                             eventParam.setFilm_org_id(bean.getSupplier_id());
