@@ -12,7 +12,10 @@ import com.tortatec.base.log.Log;
 import com.tortatec.base.util.UIUtil;
 import com.tortatec.common.R;
 import com.tortatec.common.mvp.list.MovieListActivity;
+import com.tortatec.common.mvp.main.MainActivity;
 import com.tortatec.common.mvp.svideo.SVideoPlayerActivity;
+import com.tortatec.movie.request.manager.HotelConfigManager;
+import com.tortatec.moviesearch.util.JGMovieManager;
 import com.tortatec.multiitemlibrary.MultiContract;
 import com.tortatec.multiitemlibrary.entity.MediaListBean;
 import com.tortatec.multiitemlibrary.entity.PackageBean;
@@ -34,10 +37,19 @@ public class InnerRouter {
             return;
         }
         switch (jumpType) {
+            case MultiContract.ItemJumpType.MOVIE:
+                JGMovieManager.toMedia(context, mediaId, mediaName, supplierId, mediaType, mediaInfo, "ehotel-影视");
+                break;
             case MultiContract.ItemJumpType.LIST:
             case MultiContract.ItemJumpType.MORE:
             case MultiContract.ItemJumpType.MOVIE_SET:
                 MovieListActivity.startSelf(context, mediaName, mediaId, jumpType);
+                break;
+            case MultiContract.ItemJumpType.CHANNEL:
+                if (jumpChannel != null) {
+                    MainActivity.startSelf(context, HotelConfigManager.getHotelContract(context),
+                            HotelConfigManager.getRoomNo(context), jumpChannel.getChannel_id(), jumpChannel.getChannel_name());
+                }
                 break;
             case MultiContract.ItemJumpType.POP_WINDOW:
                 showPopWindow(context, ejectUrl);

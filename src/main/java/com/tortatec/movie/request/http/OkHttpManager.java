@@ -106,6 +106,10 @@ public class OkHttpManager {
         mClient.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
+                // 被 cancelRequest 取消的请求不再回调，只有最新的请求回调
+                if (call.isCanceled()) {
+                    return;
+                }
                 failure(request, e, callBack);
             }
 
