@@ -8,10 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import com.tortatec.base.view.TVTabLayout;
+import com.tortatec.channel.base.mvp.heart.HeartBeatService;
 import com.tortatec.common.mvp.main.MainActivity;
+import com.tortatec.installapk.service.InstallAppService;
 import com.tortatec.miguplayer.R;
 import com.tortatec.movie.request.manager.HotelConfigManager;
 import com.tortatec.tencentdatamodule.provider.HContextProvider;
@@ -23,7 +27,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
+import java.net.URLDecoder;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import server.BackendStandIn;
 import server.TestBackend;
 
 /** The program's start: OpenJumpActivity as the manifest's launcher and deep-link entry. */
@@ -55,11 +66,62 @@ public class OpenJumpActivityTest {
         return v != null && v.isShown();
     }
 
+    /** The home screen's package: two channels. */
+    private void writePackage() throws Exception {
+        backend.write("/api/device/getPlayDefinition.status", "500");
+        backend.write("/api/cms/getS3Host.json", "{\"code\":200,\"content\":{\"s3host\":\"${BASE}/s3\",\"supplier_id\":\"25\",\"file_name\":\"pkg\"}}");
+        backend.write("/s3/package/pkg.log", "{\"data\":{\"package_id\":\"P1\",\"package_name\":\"酒店包\",\"supplier_id\":\"25\",\"channel_list\":["
+                + "{\"channel_id\":\"C001\",\"channel_name\":\"推荐\",\"file_name\":\"C001\",\"title_show_type\":\"1\"},"
+                + "{\"channel_id\":\"C002\",\"channel_name\":\"电影\",\"file_name\":\"C002\",\"title_show_type\":\"1\"}]}}");
+        backend.write("/s3/channel/C001.log", "{\"data\":[]}");
+        backend.write("/s3/channel/C002.log", "{\"data\":[]}");
+    }
+
+    @Test
+    public void firstStartRegistersStartsServicesAndOpensHome() throws Exception {
+        backend.write("/api/hotel/registerRoom.json", ROOM_OK);
+        writePackage();
+        Intent intent = launcher().putExtra("hotel_contract", "HC1001").putExtra("roomNo", "8012");
+        OpenJumpActivity start = Robolectric.buildActivity(OpenJumpActivity.class, intent).setup().get();
+        TestBackend.await(start::isFinishing);
+        assertTrue(start.isFinishing());
+
+        // registered at the stand-in with the intent's room, and stored
+        List<BackendStandIn.Received> reg = backend.server.received("/api/hotel/registerRoom");
+        assertEquals(1, reg.size());
+        String body = URLDecoder.decode(reg.get(0).body, "UTF-8");
+        assertTrue(body, body.contains("\"hotel_contract\":\"HC1001\"") && body.contains("\"roomNo\":\"8012\""));
+        assertEquals("HC1001", HotelConfigManager.getHotelContract(app));
+        assertEquals("8012", HotelConfigManager.getRoomNo(app));
+        assertTrue(HotelConfigManager.getIsRegistered(app));
+
+        List<String> services = new ArrayList<>();
+        Intent s;
+        while ((s = shadowOf(app).getNextStartedService()) != null) {
+            services.add(s.getComponent().getClassName());
+        }
+        assertTrue(services.toString(), services.contains(HeartBeatService.class.getName()));
+        assertTrue(services.toString(), services.contains(InstallAppService.class.getName()));
+
+        Intent homeIntent = shadowOf(start).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), homeIntent.getComponent().getClassName());
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class, homeIntent).setup();
+        TVTabLayout tabs = home.get().findViewById(R.id.main_tab_view);
+        // the channel request waits 100 ms on its own thread: move the clock on
+        for (int i = 0; i < 200 && tabs.getTabCount() == 0; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        assertEquals(2, tabs.getTabCount());
+        home.pause().stop().destroy();
+    }
+
     @Test
     public void notRegisteredShowsErrorThenRetryGoesOn() throws Exception {
         backend.write("/api/hotel/registerRoom.json", "{\"code\":\"2\",\"msg\":\"房间未登记\"}");
-        OpenJumpActivity start = (OpenJumpActivity) Robolectric.buildActivity(
-                Class.forName(launcher().getComponent().getClassName()).asSubclass(OpenJumpActivity.class), launcher()).setup().get();
+        Intent intent = launcher();
+        assertEquals(OpenJumpActivity.class.getName(), intent.getComponent().getClassName());
+        OpenJumpActivity start = Robolectric.buildActivity(OpenJumpActivity.class, intent).setup().get();
         TestBackend.await(() -> shown(start.findViewById(R.id.base_error_retry_btn)));
         assertEquals("房间未登记", ((TextView) start.findViewById(R.id.base_error_msg_tv)).getText().toString());
         assertTrue(shown(start.findViewById(R.id.base_error_retry_btn)));
