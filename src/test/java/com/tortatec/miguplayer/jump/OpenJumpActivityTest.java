@@ -8,13 +8,22 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import com.tortatec.base.view.TVTabLayout;
 import com.tortatec.channel.base.mvp.heart.HeartBeatService;
+import com.tortatec.common.mvp.jump.JumpShowActivity;
+import com.tortatec.common.mvp.list.MovieListActivity;
 import com.tortatec.common.mvp.main.MainActivity;
+import com.tortatec.common.mvp.svideo.SVideoPlayerActivity;
+import com.tortatec.detail.MovieDetailActivity;
+import com.tortatec.multiitemlibrary.entity.JumpPackageBean;
+import com.tortatec.screenmodule.login.LoginActivity;
+import com.tortatec.screenmodule.user.UserActivity;
+import com.tortatec.search.NewSearchActivity;
 import com.tortatec.installapk.service.InstallAppService;
 import com.tortatec.miguplayer.R;
 import com.tortatec.movie.request.manager.HotelConfigManager;
@@ -134,5 +143,59 @@ public class OpenJumpActivityTest {
         assertEquals("HC1001", HotelConfigManager.getHotelContract(app));
         Intent home = shadowOf(start).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
+    }
+
+    /** Starts the deep link as the system does: through the manifest's filter. */
+    private Intent openLink(String query) throws Exception {
+        Intent link = new Intent("com.tortatec.movieplayer.open", Uri.parse("tortatec://?" + query)).setPackage(app.getPackageName());
+        ResolveInfo ri = app.getPackageManager().resolveActivity(link, 0);
+        assertNotNull("no activity for " + link, ri);
+        assertEquals(OpenJumpActivity.class.getName(), ri.activityInfo.name);
+        OpenJumpActivity start = Robolectric.buildActivity(OpenJumpActivity.class, link.setClassName(app, ri.activityInfo.name)).setup().get();
+        TestBackend.await(start::isFinishing);
+        assertTrue(query, start.isFinishing());
+        Intent next = shadowOf(start).getNextStartedActivity();
+        assertNotNull("nothing started for " + query, next);
+        return next;
+    }
+
+    @Test
+    public void deepLinkActionsOpenTheirScreens() throws Exception {
+        // a registered room: no registration request
+        HotelConfigManager.saveHotelContract(app, "HC1001");
+        HotelConfigManager.saveRoomNo(app, "8012");
+        HotelConfigManager.saveIsRegistered(app, true);
+
+        Intent i = openLink("action=1&channel_id=C002&channel_name=%E7%94%B5%E5%BD%B1");
+        assertEquals(MainActivity.class.getName(), i.getComponent().getClassName());
+        assertEquals("C002", i.getStringExtra("channelId"));
+        assertEquals("电影", i.getStringExtra("channelName"));
+
+        i = openLink("action=2&list_id=L7&list_name=Top&jump_type=2");
+        assertEquals(MovieListActivity.class.getName(), i.getComponent().getClassName());
+        assertEquals("L7", i.getStringExtra("list_id"));
+
+        i = openLink("action=3&media_id=m1&media_type=movie&channel_type=3");
+        assertEquals(MovieDetailActivity.class.getName(), i.getComponent().getClassName());
+        assertEquals("m1", i.getStringExtra("filmId"));
+        assertEquals("movie", i.getStringExtra("media_type"));
+        assertEquals("HC1001", i.getStringExtra("hotel_contract"));
+        assertEquals("3", i.getStringExtra("channel_type"));
+
+        assertEquals(UserActivity.class.getName(), openLink("action=4").getComponent().getClassName());
+        assertEquals(NewSearchActivity.class.getName(), openLink("action=5").getComponent().getClassName());
+        assertEquals(LoginActivity.class.getName(), openLink("action=6").getComponent().getClassName());
+
+        i = openLink("action=7&app_package=com.example.tvapp&is_auth=1&auth_image=http%3A%2F%2Fimg%2Fa.png");
+        assertEquals(JumpShowActivity.class.getName(), i.getComponent().getClassName());
+        JumpPackageBean bean = (JumpPackageBean) i.getSerializableExtra("jump_package_bean");
+        assertEquals("com.example.tvapp", bean.getMedia_jump_package());
+        assertEquals("1", bean.getIs_auth());
+
+        i = openLink("action=8&media_id=v9&short_video_type=1");
+        assertEquals(SVideoPlayerActivity.class.getName(), i.getComponent().getClassName());
+        assertEquals("video", i.getStringExtra("type"));
+        assertEquals("v9", i.getStringExtra("media_id"));
+        assertEquals("list", openLink("action=8&media_id=v9").getStringExtra("type"));
     }
 }
