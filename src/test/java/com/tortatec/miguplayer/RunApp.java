@@ -66,6 +66,8 @@ public class RunApp {
         UrlConstants.backendBase = server.baseUrl();
         out.mkdirs();
         Application app = RuntimeEnvironment.getApplication();
+        // the system creates the manifest's providers at start
+        Robolectric.setupContentProvider(com.tortatec.tencentdatamodule.provider.HContextProvider.class);
         // a remote control, not a touch screen: views take focus
         ((ActivityThread) RuntimeEnvironment.getActivityThread()).getInstrumentation().setInTouchMode(false);
         try {
