@@ -1,0 +1,201 @@
+package com.tortatec.miguplayer.jump;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.tortatec.base.view.TVTabLayout;
+import com.tortatec.channel.base.mvp.heart.HeartBeatService;
+import com.tortatec.common.mvp.jump.JumpShowActivity;
+import com.tortatec.common.mvp.list.MovieListActivity;
+import com.tortatec.common.mvp.main.MainActivity;
+import com.tortatec.common.mvp.svideo.SVideoPlayerActivity;
+import com.tortatec.detail.MovieDetailActivity;
+import com.tortatec.multiitemlibrary.entity.JumpPackageBean;
+import com.tortatec.screenmodule.login.LoginActivity;
+import com.tortatec.screenmodule.user.UserActivity;
+import com.tortatec.search.NewSearchActivity;
+import com.tortatec.installapk.service.InstallAppService;
+import com.tortatec.miguplayer.R;
+import com.tortatec.movie.request.manager.HotelConfigManager;
+import com.tortatec.tencentdatamodule.provider.HContextProvider;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.net.URLDecoder;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import server.BackendStandIn;
+import server.TestBackend;
+
+/** The program's start: OpenJumpActivity as the manifest's launcher and deep-link entry. */
+@RunWith(RobolectricTestRunner.class)
+public class OpenJumpActivityTest {
+    @Rule
+    public TestBackend backend = new TestBackend();
+
+    private Application app;
+
+    private static final String ROOM_OK =
+            "{\"code\":\"1\",\"msg\":\"ok\",\"data\":{\"hotel_contract\":\"HC1001\",\"room_no\":\"8012\",\"channel_id\":\"HCC999999\"}}";
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        Robolectric.setupContentProvider(HContextProvider.class);
+    }
+
+    /** The launcher intent as the system builds it from the manifest. */
+    private Intent launcher() {
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        ResolveInfo ri = app.getPackageManager().resolveActivity(main, 0);
+        assertNotNull("no launcher activity", ri);
+        return main.setClassName(app, ri.activityInfo.name);
+    }
+
+    private static boolean shown(View v) {
+        return v != null && v.isShown();
+    }
+
+    /** The home screen's package: two channels. */
+    private void writePackage() throws Exception {
+        backend.write("/api/device/getPlayDefinition.status", "500");
+        backend.write("/api/cms/getS3Host.json", "{\"code\":200,\"content\":{\"s3host\":\"${BASE}/s3\",\"supplier_id\":\"25\",\"file_name\":\"pkg\"}}");
+        backend.write("/s3/package/pkg.log", "{\"data\":{\"package_id\":\"P1\",\"package_name\":\"酒店包\",\"supplier_id\":\"25\",\"channel_list\":["
+                + "{\"channel_id\":\"C001\",\"channel_name\":\"推荐\",\"file_name\":\"C001\",\"title_show_type\":\"1\"},"
+                + "{\"channel_id\":\"C002\",\"channel_name\":\"电影\",\"file_name\":\"C002\",\"title_show_type\":\"1\"}]}}");
+        backend.write("/s3/channel/C001.log", "{\"data\":[]}");
+        backend.write("/s3/channel/C002.log", "{\"data\":[]}");
+    }
+
+    @Test
+    public void firstStartRegistersStartsServicesAndOpensHome() throws Exception {
+        backend.write("/api/hotel/registerRoom.json", ROOM_OK);
+        writePackage();
+        Intent intent = launcher().putExtra("hotel_contract", "HC1001").putExtra("roomNo", "8012");
+        OpenJumpActivity start = Robolectric.buildActivity(OpenJumpActivity.class, intent).setup().get();
+        TestBackend.await(start::isFinishing);
+        assertTrue(start.isFinishing());
+
+        // registered at the stand-in with the intent's room, and stored
+        List<BackendStandIn.Received> reg = backend.server.received("/api/hotel/registerRoom");
+        assertEquals(1, reg.size());
+        String body = URLDecoder.decode(reg.get(0).body, "UTF-8");
+        assertTrue(body, body.contains("\"hotel_contract\":\"HC1001\"") && body.contains("\"roomNo\":\"8012\""));
+        assertEquals("HC1001", HotelConfigManager.getHotelContract(app));
+        assertEquals("8012", HotelConfigManager.getRoomNo(app));
+        assertTrue(HotelConfigManager.getIsRegistered(app));
+
+        List<String> services = new ArrayList<>();
+        Intent s;
+        while ((s = shadowOf(app).getNextStartedService()) != null) {
+            services.add(s.getComponent().getClassName());
+        }
+        assertTrue(services.toString(), services.contains(HeartBeatService.class.getName()));
+        assertTrue(services.toString(), services.contains(InstallAppService.class.getName()));
+
+        Intent homeIntent = shadowOf(start).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), homeIntent.getComponent().getClassName());
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class, homeIntent).setup();
+        TVTabLayout tabs = home.get().findViewById(R.id.main_tab_view);
+        // the channel request waits 100 ms on its own thread: move the clock on
+        for (int i = 0; i < 200 && tabs.getTabCount() == 0; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        assertEquals(2, tabs.getTabCount());
+        home.pause().stop().destroy();
+    }
+
+    @Test
+    public void notRegisteredShowsErrorThenRetryGoesOn() throws Exception {
+        backend.write("/api/hotel/registerRoom.json", "{\"code\":\"2\",\"msg\":\"房间未登记\"}");
+        Intent intent = launcher();
+        assertEquals(OpenJumpActivity.class.getName(), intent.getComponent().getClassName());
+        OpenJumpActivity start = Robolectric.buildActivity(OpenJumpActivity.class, intent).setup().get();
+        TestBackend.await(() -> shown(start.findViewById(R.id.base_error_retry_btn)));
+        assertEquals("房间未登记", ((TextView) start.findViewById(R.id.base_error_msg_tv)).getText().toString());
+        assertTrue(shown(start.findViewById(R.id.base_error_retry_btn)));
+
+        // the stand-in now knows the room
+        backend.write("/api/hotel/registerRoom.json", ROOM_OK);
+        start.findViewById(R.id.base_error_retry_btn).performClick();
+        TestBackend.await(start::isFinishing);
+        assertTrue(start.isFinishing());
+        assertEquals("HC1001", HotelConfigManager.getHotelContract(app));
+        Intent home = shadowOf(start).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
+    }
+
+    /** Starts the deep link as the system does: through the manifest's filter. */
+    private Intent openLink(String query) throws Exception {
+        Intent link = new Intent("com.tortatec.movieplayer.open", Uri.parse("tortatec://?" + query)).setPackage(app.getPackageName());
+        ResolveInfo ri = app.getPackageManager().resolveActivity(link, 0);
+        assertNotNull("no activity for " + link, ri);
+        assertEquals(OpenJumpActivity.class.getName(), ri.activityInfo.name);
+        OpenJumpActivity start = Robolectric.buildActivity(OpenJumpActivity.class, link.setClassName(app, ri.activityInfo.name)).setup().get();
+        TestBackend.await(start::isFinishing);
+        assertTrue(query, start.isFinishing());
+        Intent next = shadowOf(start).getNextStartedActivity();
+        assertNotNull("nothing started for " + query, next);
+        return next;
+    }
+
+    @Test
+    public void deepLinkActionsOpenTheirScreens() throws Exception {
+        // a registered room: no registration request
+        HotelConfigManager.saveHotelContract(app, "HC1001");
+        HotelConfigManager.saveRoomNo(app, "8012");
+        HotelConfigManager.saveIsRegistered(app, true);
+
+        Intent i = openLink("action=1&channel_id=C002&channel_name=%E7%94%B5%E5%BD%B1");
+        assertEquals(MainActivity.class.getName(), i.getComponent().getClassName());
+        assertEquals("C002", i.getStringExtra("channelId"));
+        assertEquals("电影", i.getStringExtra("channelName"));
+
+        i = openLink("action=2&list_id=L7&list_name=Top&jump_type=2");
+        assertEquals(MovieListActivity.class.getName(), i.getComponent().getClassName());
+        assertEquals("L7", i.getStringExtra("list_id"));
+
+        i = openLink("action=3&media_id=m1&media_type=movie&channel_type=3");
+        assertEquals(MovieDetailActivity.class.getName(), i.getComponent().getClassName());
+        assertEquals("m1", i.getStringExtra("filmId"));
+        assertEquals("movie", i.getStringExtra("media_type"));
+        assertEquals("HC1001", i.getStringExtra("hotel_contract"));
+        assertEquals("3", i.getStringExtra("channel_type"));
+
+        assertEquals(UserActivity.class.getName(), openLink("action=4").getComponent().getClassName());
+        assertEquals(NewSearchActivity.class.getName(), openLink("action=5").getComponent().getClassName());
+        assertEquals(LoginActivity.class.getName(), openLink("action=6").getComponent().getClassName());
+
+        i = openLink("action=7&app_package=com.example.tvapp&is_auth=1&auth_image=http%3A%2F%2Fimg%2Fa.png");
+        assertEquals(JumpShowActivity.class.getName(), i.getComponent().getClassName());
+        JumpPackageBean bean = (JumpPackageBean) i.getSerializableExtra("jump_package_bean");
+        assertEquals("com.example.tvapp", bean.getMedia_jump_package());
+        assertEquals("1", bean.getIs_auth());
+
+        i = openLink("action=8&media_id=v9&short_video_type=1");
+        assertEquals(SVideoPlayerActivity.class.getName(), i.getComponent().getClassName());
+        assertEquals("video", i.getStringExtra("type"));
+        assertEquals("v9", i.getStringExtra("media_id"));
+        assertEquals("list", openLink("action=8&media_id=v9").getStringExtra("type"));
+    }
+}
