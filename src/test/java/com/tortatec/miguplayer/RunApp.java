@@ -140,12 +140,13 @@ public class RunApp {
         return stack.get(stack.size() - 1);
     }
 
-    /** Runs the main looper for ms of real time, starting and finishing activities as the app asks. */
+    /** Runs the main looper (and the clock) for ms of real time, starting and finishing activities as the app asks. */
     private void pump(long ms) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         long end = System.currentTimeMillis() + ms;
         do {
-            shadowOf(Looper.getMainLooper()).idle();
+            // app time moves with real time: delayed work (the channel request waits 100 ms) runs
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Intent next;
             while ((next = shadowOf(app).getNextStartedActivity()) != null) {
                 launch(next);
@@ -173,7 +174,8 @@ public class RunApp {
 
     /** Key down and up to the front window; an unhandled arrow moves the focus as ViewRootImpl does. */
     private void press(String name) {
-        int code = KeyEvent.keyCodeFromString("KEYCODE_" + ("CENTER".equals(name) ? "DPAD_CENTER" : name));
+        boolean dpad = name.matches("UP|DOWN|LEFT|RIGHT|CENTER");
+        int code = KeyEvent.keyCodeFromString("KEYCODE_" + (dpad ? "DPAD_" : "") + name);
         if (stack.isEmpty()) {
             return;
         }
