@@ -198,4 +198,62 @@ public class OpenJumpActivityTest {
         assertEquals("v9", i.getStringExtra("media_id"));
         assertEquals("list", openLink("action=8&media_id=v9").getStringExtra("type"));
     }
+
+    /** Job 4: launcher → home → a film tile → detail → in-app player (supplier 25) → back home; idle → screen saver. */
+    @Test
+    public void guestPathFromLauncherToPlayerBackHomeThenScreenSaver() throws Exception {
+        app = server.TestAdOrders.setUpApp();
+        backend.write("/api/hotel/registerRoom.json", ROOM_OK);
+        writePackage();
+        backend.write("/s3/channel/C001.log", "{\"data\":[{\"component_id\":\"K1\",\"component_name\":\"热播\",\"component_style\":\"C041\","
+                + "\"component_show\":\"2\",\"media_list\":[{\"media_id\":\"m1\",\"media_name\":\"长津湖\",\"media_type\":\"movie\","
+                + "\"supplier_id\":\"25\",\"media_jump_type\":\"1\"}]}]}");
+        backend.write("/api/media/getDetail.json", "{\"code\":1,\"data\":{\"mediacoding\":\"m1\",\"displayname\":\"长津湖\","
+                + "\"mediatype\":\"movie\",\"supplier_id\":\"25\"}}");
+        backend.write("ad/media/a.jpg", "a");
+        backend.write("ad/orders.json", server.TestAdOrders.orders("{\"SSI\":{\"t_show_saver\":\"2\",\"t_display\":\"3\",\"t_space_pic\":\"3\"}}",
+                server.TestAdOrders.order("A", "v1", "IA", "SSI", server.TestAdOrders.inAnHour(), "", "a.jpg")));
+
+        Intent intent = launcher().putExtra("hotel_contract", "HC1001").putExtra("roomNo", "8012");
+        OpenJumpActivity start = Robolectric.buildActivity(OpenJumpActivity.class, intent).setup().get();
+        TestBackend.await(start::isFinishing);
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class, shadowOf(start).getNextStartedActivity()).setup();
+        androidx.recyclerview.widget.RecyclerView rv = home.get().findViewById(R.id.recycler_view);
+        for (int i = 0; i < 200 && (rv.getAdapter() == null || rv.getAdapter().getItemCount() == 0); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1920, 1080);
+        rv.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent film = shadowOf(home.get()).getNextStartedActivity();
+        assertEquals(MovieDetailActivity.class.getName(), film.getComponent().getClassName());
+        assertEquals("m1", film.getStringExtra("filmId"));
+
+        home.pause().stop();
+        ActivityController<MovieDetailActivity> detail = Robolectric.buildActivity(MovieDetailActivity.class, film).setup();
+        TextView title = detail.get().findViewById(com.tortatec.detail.R.id.tv_detail_info_movie_title);
+        TestBackend.await(() -> title.getText().length() > 0);
+        detail.get().findViewById(com.tortatec.detail.R.id.layout_detail_image).performClick();
+        TestBackend.await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent play = shadowOf(app).getNextStartedActivity();
+        assertEquals(com.tortatec.lib.huashi.player.TVPlayerActivity.class.getName(), play.getComponent().getClassName());
+        assertEquals("m1", play.getStringExtra(com.tortatec.lib.huashi.player.TVPlayerActivity.EXTRA_FILM_ID));
+
+        // back, back: home again
+        detail.pause().stop().destroy();
+        home.restart().resume();
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // the player and what came before
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5)); // the screen-saver config 5 s after resume
+        TestBackend.await(() -> false);
+        home.get().dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_DPAD_DOWN));
+        home.get().dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_DPAD_DOWN));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100)); // the rule's 2 s
+        Intent saver = shadowOf(home.get()).getNextStartedActivity();
+        assertNotNull(saver);
+        assertEquals(com.tortatec.ads.view.screen.PlayScreenSaverActivity.class.getName(), saver.getComponent().getClassName());
+        home.pause().stop().destroy();
+    }
 }
