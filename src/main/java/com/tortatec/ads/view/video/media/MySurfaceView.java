@@ -1,8 +1,6 @@
 package com.tortatec.ads.view.video.media;
 
 import android.content.Context;
-import android.media.MediaPlayer;
-import android.util.Log;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 
@@ -11,13 +9,13 @@ import android.view.SurfaceView;
  */
 public class MySurfaceView extends SurfaceView implements IVideoPlayer, SurfaceHolder.Callback {
     private static final String TAG = "MySurfaceView";
-    private MediaPlayer mediaPlayer;
-    private OnPlayerCallback callback;
-    private String videoPath;
-    private boolean loop;
     private boolean releasePlayer = true;
     private boolean hasSurface;
-    private int videoId;
+    private final MediaPlayerVideo video = new MediaPlayerVideo(TAG, mediaPlayer -> {
+        if (hasSurface) {
+            mediaPlayer.setDisplay(getHolder());
+        }
+    });
 
     public MySurfaceView(Context context) {
         super(context);
@@ -30,105 +28,49 @@ public class MySurfaceView extends SurfaceView implements IVideoPlayer, SurfaceH
 
     @Override
     public void setLoop(boolean loop) {
-        this.loop = loop;
+        video.loop = loop;
     }
 
     @Override
     public void setOnPlayerCallback(OnPlayerCallback callback) {
-        this.callback = callback;
+        video.callback = callback;
     }
 
     @Override
     public void setVideoPath(String path) {
-        videoPath = path;
+        video.videoPath = path;
     }
 
-    /**
-     * 每次从头准备 videoPath 并在准备好后播放
-     */
     @Override
     public void startVideo() {
-        if (mediaPlayer != null) {
-            mediaPlayer.reset();
-        } else {
-            mediaPlayer = new MediaPlayer();
-        }
-        final int id = ++videoId;
-        final String path = videoPath;
-        mediaPlayer.setLooping(loop);
-        mediaPlayer.setOnPreparedListener(mp -> {
-            mp.start();
-            if (callback != null) {
-                callback.onLoadingChanged(false);
-                callback.onVideoStart(path, id);
-            }
-        });
-        mediaPlayer.setOnCompletionListener(mp -> {
-            if (callback != null) {
-                callback.onVideoComplete(path, id);
-            }
-        });
-        mediaPlayer.setOnErrorListener((mp, what, extra) -> {
-            Log.w(TAG, "onError " + what + "/" + extra + " " + path);
-            if (callback != null) {
-                callback.onVideoError(path, id);
-            }
-            return true;
-        });
-        mediaPlayer.setOnVideoSizeChangedListener((mp, width, height) -> {
-            if (callback != null) {
-                callback.onVideoSizeChangedListener(true);
-            }
-        });
-        try {
-            if (hasSurface) {
-                mediaPlayer.setDisplay(getHolder());
-            }
-            mediaPlayer.setDataSource(path);
-            if (callback != null) {
-                callback.onLoadingChanged(true);
-            }
-            mediaPlayer.prepareAsync();
-        } catch (Exception e) {
-            Log.w(TAG, "startVideo: " + e);
-            if (callback != null) {
-                callback.onVideoError(path, id);
-            }
-        }
+        video.startVideo();
     }
 
     @Override
     public boolean isPlaying() {
-        return mediaPlayer != null && mediaPlayer.isPlaying();
+        return video.isPlaying();
     }
 
     @Override
     public void pauseVideo() {
-        if (isPlaying()) {
-            mediaPlayer.pause();
-        }
+        video.pauseVideo();
     }
 
     @Override
     public void stopVideo() {
-        if (mediaPlayer != null) {
-            mediaPlayer.reset();
-        }
+        video.stopVideo();
     }
 
     @Override
     public void releasePlayer() {
-        if (mediaPlayer != null) {
-            mediaPlayer.release();
-            mediaPlayer = null;
-        }
+        video.releasePlayer();
     }
 
     @Override
     public void surfaceCreated(SurfaceHolder holder) {
         hasSurface = true;
-        if (mediaPlayer != null) {
-            mediaPlayer.setDisplay(holder);
+        if (video.mediaPlayer != null) {
+            video.mediaPlayer.setDisplay(holder);
         }
     }
 
@@ -141,8 +83,8 @@ public class MySurfaceView extends SurfaceView implements IVideoPlayer, SurfaceH
         hasSurface = false;
         if (releasePlayer) {
             releasePlayer();
-        } else if (mediaPlayer != null) {
-            mediaPlayer.setDisplay(null);
+        } else if (video.mediaPlayer != null) {
+            video.mediaPlayer.setDisplay(null);
         }
     }
 }

@@ -1,8 +1,6 @@
 package com.tortatec.ads.view.video.media;
 
 import android.content.Context;
-import android.media.MediaPlayer;
-import android.util.Log;
 import android.graphics.SurfaceTexture;
 import android.view.Surface;
 import android.view.TextureView;
@@ -12,12 +10,12 @@ import android.view.TextureView;
  */
 public class MyTextureView extends TextureView implements IVideoPlayer, TextureView.SurfaceTextureListener {
     private static final String TAG = "MyTextureView";
-    private MediaPlayer mediaPlayer;
-    private OnPlayerCallback callback;
-    private String videoPath;
-    private boolean loop;
     private Surface surface;
-    private int videoId;
+    private final MediaPlayerVideo video = new MediaPlayerVideo(TAG, mediaPlayer -> {
+        if (surface != null) {
+            mediaPlayer.setSurface(surface);
+        }
+    });
 
     public MyTextureView(Context context) {
         super(context);
@@ -26,105 +24,49 @@ public class MyTextureView extends TextureView implements IVideoPlayer, TextureV
 
     @Override
     public void setLoop(boolean loop) {
-        this.loop = loop;
+        video.loop = loop;
     }
 
     @Override
     public void setOnPlayerCallback(OnPlayerCallback callback) {
-        this.callback = callback;
+        video.callback = callback;
     }
 
     @Override
     public void setVideoPath(String path) {
-        videoPath = path;
+        video.videoPath = path;
     }
 
-    /**
-     * 每次从头准备 videoPath 并在准备好后播放
-     */
     @Override
     public void startVideo() {
-        if (mediaPlayer != null) {
-            mediaPlayer.reset();
-        } else {
-            mediaPlayer = new MediaPlayer();
-        }
-        final int id = ++videoId;
-        final String path = videoPath;
-        mediaPlayer.setLooping(loop);
-        mediaPlayer.setOnPreparedListener(mp -> {
-            mp.start();
-            if (callback != null) {
-                callback.onLoadingChanged(false);
-                callback.onVideoStart(path, id);
-            }
-        });
-        mediaPlayer.setOnCompletionListener(mp -> {
-            if (callback != null) {
-                callback.onVideoComplete(path, id);
-            }
-        });
-        mediaPlayer.setOnErrorListener((mp, what, extra) -> {
-            Log.w(TAG, "onError " + what + "/" + extra + " " + path);
-            if (callback != null) {
-                callback.onVideoError(path, id);
-            }
-            return true;
-        });
-        mediaPlayer.setOnVideoSizeChangedListener((mp, width, height) -> {
-            if (callback != null) {
-                callback.onVideoSizeChangedListener(true);
-            }
-        });
-        try {
-            if (surface != null) {
-                mediaPlayer.setSurface(surface);
-            }
-            mediaPlayer.setDataSource(path);
-            if (callback != null) {
-                callback.onLoadingChanged(true);
-            }
-            mediaPlayer.prepareAsync();
-        } catch (Exception e) {
-            Log.w(TAG, "startVideo: " + e);
-            if (callback != null) {
-                callback.onVideoError(path, id);
-            }
-        }
+        video.startVideo();
     }
 
     @Override
     public boolean isPlaying() {
-        return mediaPlayer != null && mediaPlayer.isPlaying();
+        return video.isPlaying();
     }
 
     @Override
     public void pauseVideo() {
-        if (isPlaying()) {
-            mediaPlayer.pause();
-        }
+        video.pauseVideo();
     }
 
     @Override
     public void stopVideo() {
-        if (mediaPlayer != null) {
-            mediaPlayer.reset();
-        }
+        video.stopVideo();
     }
 
     @Override
     public void releasePlayer() {
-        if (mediaPlayer != null) {
-            mediaPlayer.release();
-            mediaPlayer = null;
-        }
+        video.releasePlayer();
     }
 
     @Override
     public void onSurfaceTextureAvailable(SurfaceTexture surfaceTexture, int width, int height) {
         surface = new Surface(surfaceTexture);
-        if (mediaPlayer != null) {
-            mediaPlayer.setSurface(surface);
+        if (video.mediaPlayer != null) {
+            video.mediaPlayer.setSurface(surface);
         }
     }
 
@@ -134,8 +76,8 @@ public class MyTextureView extends TextureView implements IVideoPlayer, TextureV
 
     @Override
     public boolean onSurfaceTextureDestroyed(SurfaceTexture surfaceTexture) {
-        if (mediaPlayer != null) {
-            mediaPlayer.setSurface(null);
+        if (video.mediaPlayer != null) {
+            video.mediaPlayer.setSurface(null);
         }
         surface.release();
         surface = null;
