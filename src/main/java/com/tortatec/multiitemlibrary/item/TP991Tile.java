@@ -72,15 +72,19 @@ public class TP991Tile extends BaseTile<ChannelInfoBean> {
         }
     }
 
-    private void showDetail(FinalViewHolder holder, MediaListBean bean) {
-        GlideUtils.loadCenterCrop_RoundedCorners(mContext, MediaAssetsUtils.getPosterUrl(mData.getComponent_style(), bean),
-                holder.getImageView(R.id.head_iv), mContext.getResources().getDimensionPixelOffset(R.dimen.x8));
+    protected void showDetail(FinalViewHolder holder, MediaListBean bean) {
+        showHead(holder, bean);
         holder.getTextView(R.id.tp_title).setText(bean.getMedia_name());
         String score = bean.getMedia_score();
         holder.getTextView(R.id.item_score_text).setText(score);
         holder.getView(R.id.item_score_text).setVisibility(TextUtils.isEmpty(score) || "0".equals(score) ? View.GONE : View.VISIBLE);
         holder.getTextView(R.id.tp_actor).setText(bean.getMedia_actor());
         holder.getTextView(R.id.tp_des).setText(bean.getMedia_introduction());
+    }
+
+    protected void showHead(FinalViewHolder holder, MediaListBean bean) {
+        GlideUtils.loadCenterCrop_RoundedCorners(mContext, MediaAssetsUtils.getPosterUrl(mData.getComponent_style(), bean),
+                holder.getImageView(R.id.head_iv), mContext.getResources().getDimensionPixelOffset(R.dimen.x8));
     }
 
     @Override

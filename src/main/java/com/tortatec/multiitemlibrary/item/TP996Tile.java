@@ -1,25 +1,18 @@
 package com.tortatec.multiitemlibrary.item;
 
 import android.content.Context;
-import android.view.KeyEvent;
-import android.view.View;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.tortatec.multiitemlibrary.FinalViewHolder;
-import com.tortatec.multiitemlibrary.GlideUtils;
-import com.tortatec.multiitemlibrary.MediaAssetsUtils;
 import com.tortatec.multiitemlibrary.MultiContract;
 import com.tortatec.multiitemlibrary.R;
-import com.tortatec.multiitemlibrary.adapter.FilmAdapter;
-import com.tortatec.multiitemlibrary.base.BaseTile;
 import com.tortatec.multiitemlibrary.entity.ChannelInfoBean;
 import com.tortatec.multiitemlibrary.entity.MediaListBean;
 
 /**
- * TP996 独享大卡：大海报加一排影片（FilmAdapter），获焦影片的海报显示在大海报上
+ * TP996 独享大卡：大海报加一排影片（FilmAdapter），获焦影片的海报显示在大海报上；
+ * 与 TP991 相同，只是没有右侧文字
  */
-public class TP996Tile extends BaseTile<ChannelInfoBean> {
+public class TP996Tile extends TP991Tile {
 
     public TP996Tile(Context context, ChannelInfoBean data, int index) {
         super(context, data, index);
@@ -31,53 +24,8 @@ public class TP996Tile extends BaseTile<ChannelInfoBean> {
     }
 
     @Override
-    public void onBindViewHolder(FinalViewHolder holder, int position, int offsetTotal) {
-        if (mData == null || mData.getMedia_list() == null) {
-            return;
-        }
-        RecyclerView films = holder.getView(R.id.film_hg);
-        FilmAdapter adapter = new FilmAdapter(mContext, mData);
-        adapter.setOnRecyclerViewItemEventListener(new FilmAdapter.OnRecyclerViewItemEventListener() {
-            @Override
-            public void onItemFocused(View itemView, int index, boolean focused, MediaListBean filmBean) {
-                if (onItemFocusChangeListener != null) {
-                    onItemFocusChangeListener.OnItemFocusChanged(itemView, focused, index, 0, mIndex);
-                }
-                if (focused) {
-                    showHead(holder, filmBean);
-                }
-            }
-
-            @Override
-            public void onClicked(View itemView, int index, MediaListBean filmBean) {
-                if (onItemClickListener != null) {
-                    onItemClickListener.OnClick(itemView, index, 0, mIndex, null);
-                }
-            }
-
-            @Override
-            public void onItemSelected(View itemView, int index, MediaListBean filmBean) {
-            }
-
-            @Override
-            public boolean onItemKeyDown(View itemView, int index, KeyEvent event, MediaListBean filmBean) {
-                return false;
-            }
-        });
-        films.setAdapter(adapter);
-        if (!mData.getMedia_list().isEmpty()) {
-            showHead(holder, mData.getMedia_list().get(0));
-        }
-    }
-
-    private void showHead(FinalViewHolder holder, MediaListBean bean) {
-        GlideUtils.loadCenterCrop_RoundedCorners(mContext, MediaAssetsUtils.getPosterUrl(mData.getComponent_style(), bean),
-                holder.getImageView(R.id.head_iv), mContext.getResources().getDimensionPixelOffset(R.dimen.x8));
-    }
-
-    @Override
-    public int getDataCount() {
-        return 1;
+    protected void showDetail(FinalViewHolder holder, MediaListBean bean) {
+        showHead(holder, bean);
     }
 
     @Override
