@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -32,22 +33,29 @@ import java.util.concurrent.Executors;
  *   {@link #grant(String, String)} on this object for that path;
  * - a file "<path>.status" in the data folder holding an HTTP status (e.g. 500): that status,
  *   with an empty JSON body (to play a failing server);
- * - a file in the data folder named like the path (as is, or with ".json" added): that file,
- *   with "${BASE}" replaced by {@link #baseUrl()} (so file addresses can point back here);
- * - any other POST/PUT (heartbeat, logs, device info, analytics): stored, answered
- *   {"code":"1","msg":"ok"}; read back with {@link #received(String)};
+ * - the film paths (detail, episodes, search, hot list, media list, short video, apk list):
+ *   {@link CatalogueStandIn}, computed from the request and the data file "catalogue.json";
+ * - a file in the data folder named like the path (as is, or with ".json" added): that file;
+ * - a POST/PUT to a report path ({@link #REPORTS}: heartbeat, device info, logs, records,
+ *   analytics): stored, answered {"code":"1","msg":"ok"}; read back with {@link #received(String)};
  * - the Branovia play-URL paths: {@link BranoviaStandIn};
  * - anything else: 404.
+ * "${BASE}" in an answer is replaced by {@link #baseUrl()} (so file addresses can point back here).
  * Every request is recorded.
  */
 public class BackendStandIn {
 
     /** Pay, auth and login paths and their "unpaid / not logged in" answers. */
     public static final Map<String, String> GUARDED = Map.of(
-            "/tencent/movieAuth", "{\"code\":\"201\",\"msg\":\"未支付\"}",
+            "/tencent/movieAuth", "{\"code\":\"201\",\"msg\":{}}",
             "/api/user/getLoginState", "{\"code\":201,\"msg\":\"未登录\"}",
             "/bms_api/openapi/orderAuthForEdu", "{\"code\":\"201\",\"msg\":\"未支付\"}",
             "/ums_api/member/openapi/login", "{\"code\":\"201\",\"msg\":\"未登录\"}");
+
+    /** The paths the app uploads reports to. */
+    public static final Set<String> REPORTS = Set.of(
+            "/api/channel/heartBeat", "/api/device/uploadDeviceInfo", "/api/log/upload",
+            "/api/media/uploadFilmState", "/ad/screen/report", "/ad/screen/videoRecord");
 
     /** A request as the server got it. */
     public static class Received {
@@ -139,16 +147,17 @@ public class BackendStandIn {
             }
             File status = dataFile(path + ".status");
             File file = dataFile(path);
+            String film = status == null ? CatalogueStandIn.answer(path, ex.getRequestURI().getRawQuery(), body, dataDir) : null;
             if (status != null) {
                 String code = new String(Files.readAllBytes(status.toPath()), StandardCharsets.UTF_8).trim();
                 send(ex, Integer.parseInt(code), "{}");
-            } else if (file != null) {
-                String text = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+            } else if (film != null || file != null) {
+                String text = film != null ? film : new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
                 send(ex, 200, text.replace("${BASE}", baseUrl()));
-            } else if ("POST".equals(method) || "PUT".equals(method)) {
+            } else if (REPORTS.contains(path) && ("POST".equals(method) || "PUT".equals(method))) {
                 send(ex, 200, "{\"code\":\"1\",\"msg\":\"ok\"}");
             } else {
-                send(ex, 404, "{\"code\":\"404\",\"msg\":\"no data file for " + path + "\"}");
+                send(ex, 404, "{\"code\":\"404\",\"msg\":\"no data for " + path + "\"}");
             }
         } finally {
             ex.close();
