@@ -6,7 +6,11 @@ import android.app.Activity;
 import android.app.ActivityThread;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.Service;
+import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -26,15 +30,20 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import server.BackendStandIn;
 
@@ -43,6 +52,8 @@ import server.BackendStandIn;
  * Starts the back-end stand-in on the sample data in stubs/data, launches the manifest's launcher
  * activity (or the deep link in -Drun.link), sends the keys in -Drun.keys, and after each step prints
  * the front activity, the focused view and the visible texts and writes target/run/step-NN.png.
+ * In the host's place it also creates the manifest's providers, runs the app's services it starts
+ * (other packages' are only printed) and gives every media source a duration.
  *
  *   mvn -B -q test -Dtest=RunApp -Drun.keys=DOWN,RIGHT,CENTER,BACK,WAIT60
  *
@@ -56,6 +67,9 @@ import server.BackendStandIn;
 public class RunApp {
 
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    /** The app's started services by class name, and each one's last start id. */
+    private final Map<String, ServiceController<? extends Service>> services = new LinkedHashMap<>();
+    private final Map<String, Integer> startIds = new HashMap<>();
     private final File out = new File("target/run");
     private final long settle = Long.getLong("run.settle", 1500);
     private int step;
@@ -67,7 +81,12 @@ public class RunApp {
         out.mkdirs();
         Application app = RuntimeEnvironment.getApplication();
         // the system creates the manifest's providers at start
-        Robolectric.setupContentProvider(com.tortatec.tencentdatamodule.provider.HContextProvider.class);
+        for (ProviderInfo p : app.getPackageManager().getPackageInfo(app.getPackageName(),
+                PackageManager.GET_PROVIDERS | PackageManager.GET_META_DATA).providers) {
+            Robolectric.buildContentProvider(Class.forName(p.name).asSubclass(ContentProvider.class)).create(p);
+        }
+        // a device decodes any source: each one plays for 10 s
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(10_000, 0));
         // a remote control, not a touch screen: views take focus
         ((ActivityThread) RuntimeEnvironment.getActivityThread()).getInstrumentation().setInTouchMode(false);
         try {
@@ -92,6 +111,7 @@ public class RunApp {
                 report(key);
             }
         } finally {
+            services.values().forEach(ServiceController::destroy);
             UrlConstants.backendBase = "";
             server.stop();
         }
@@ -140,7 +160,10 @@ public class RunApp {
         return stack.get(stack.size() - 1);
     }
 
-    /** Runs the main looper (and the clock) for ms of real time, starting and finishing activities as the app asks. */
+    /**
+     * Runs the main looper (and the clock) for ms of real time while the app has an activity or a
+     * started service, starting and finishing activities and services as the app asks.
+     */
     private void pump(long ms) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         long end = System.currentTimeMillis() + ms;
@@ -154,7 +177,15 @@ public class RunApp {
             }
             Intent service;
             while ((service = shadowOf(app).getNextStartedService()) != null) {
-                System.out.println("  service started: " + service.getComponent());
+                startService(service);
+            }
+            while ((service = shadowOf(app).getNextStoppedService()) != null) {
+                stopService(serviceName(service));
+            }
+            for (String name : new ArrayList<>(services.keySet())) {
+                if (shadowOf(services.get(name).get()).isStoppedBySelf()) {
+                    stopService(name);
+                }
             }
             for (int i = stack.size() - 1; i >= 0; i--) {
                 ActivityController<? extends Activity> c = stack.get(i);
@@ -169,7 +200,36 @@ public class RunApp {
                 }
             }
             Thread.sleep(50);
-        } while (System.currentTimeMillis() < end && !stack.isEmpty());
+        } while (System.currentTimeMillis() < end && !(stack.isEmpty() && services.isEmpty()));
+    }
+
+    /** As the system does: creates the app's service on its first start, then gives it each start intent. */
+    private void startService(Intent intent) throws Exception {
+        String name = serviceName(intent);
+        System.out.println("  service started: " + (intent.getComponent() != null ? intent.getComponent() : intent)
+                + (name == null ? " (not in the app, not run)" : ""));
+        if (name == null) {
+            return;
+        }
+        if (!services.containsKey(name)) {
+            services.put(name, Robolectric.buildService(Class.forName(name).asSubclass(Service.class), intent).create());
+        }
+        services.get(name).withIntent(intent).startCommand(0, startIds.merge(name, 1, Integer::sum));
+    }
+
+    private void stopService(String name) {
+        ServiceController<? extends Service> s = services.remove(name);
+        startIds.remove(name);
+        if (s != null) {
+            s.destroy();
+        }
+    }
+
+    /** The class of the app's service the intent names or resolves to; null for other packages'. */
+    private static String serviceName(Intent intent) {
+        Application app = RuntimeEnvironment.getApplication();
+        ResolveInfo ri = app.getPackageManager().resolveService(intent, 0);
+        return ri != null && app.getPackageName().equals(ri.serviceInfo.packageName) ? ri.serviceInfo.name : null;
     }
 
     /** Key down and up to the front window; an unhandled arrow moves the focus as ViewRootImpl does. */
