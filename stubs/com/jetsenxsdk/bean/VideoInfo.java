@@ -16,16 +16,8 @@ public class VideoInfo {
         return progCode;
     }
 
-    public void setProgCode(String progCode) {
-        this.progCode = progCode;
-    }
-
     public String getMovieCode() {
         return movieCode;
-    }
-
-    public void setMovieCode(String movieCode) {
-        this.movieCode = movieCode;
     }
 
     public String getVideoUrl() {
@@ -40,24 +32,12 @@ public class VideoInfo {
         return width;
     }
 
-    public void setWidth(int width) {
-        this.width = width;
-    }
-
     public int getHeight() {
         return height;
     }
 
-    public void setHeight(int height) {
-        this.height = height;
-    }
-
     public String getSpecCode() {
         return specCode;
-    }
-
-    public void setSpecCode(String specCode) {
-        this.specCode = specCode;
     }
 
     public String getFormat() {

@@ -13,7 +13,7 @@ import java.util.List;
 
 /**
  * 自有埋点入口。trackEvent 先把事件放进队列，攒够 FLUSH_BULK_SIZE 条或第一条进队
- * FLUSH_INTERVAL 后成批交给 UpLoadManager 上报。发送失败（或还没有服务器地址）的事件
+ * FLUSH_INTERVAL 后成批并入公共参数，交给 UpLoadManager 上报。发送失败的事件
  * 留在队列里，每 FLUSH_INTERVAL 重试一次，最多留 MAX_CACHE_SIZE 条，多出的丢最旧的。
  */
 public class TortatecDataAPI {
@@ -39,12 +39,11 @@ public class TortatecDataAPI {
     }
 
     /**
-     * 记录一条事件（并入公共参数后入队）
+     * 记录一条事件（入队，发送时再并入公共参数）
      */
     public void trackEvent(JSONObject properties) {
-        JSONObject event = UpLoadManager.getInstance().withCommon(properties);
         synchronized (this) {
-            mEvents.add(event);
+            mEvents.add(properties);
             trim();
             if (mEvents.size() >= FLUSH_BULK_SIZE && !mBackoff) {
                 mHandler.removeMessages(MSG_FLUSH);
@@ -72,7 +71,7 @@ public class TortatecDataAPI {
         }
         JSONArray array = new JSONArray();
         for (JSONObject event : batch) {
-            array.put(event);
+            array.put(UpLoadManager.getInstance().withCommon(event));
         }
         UpLoadManager.getInstance().postData(array, new UpLoadManager.OnUploadListener() {
             @Override

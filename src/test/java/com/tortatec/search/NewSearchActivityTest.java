@@ -16,6 +16,7 @@ import androidx.leanback.widget.VerticalGridView;
 import com.tortatec.dataacq.TortatecDataAPI;
 import com.tortatec.detail.MovieDetailActivity;
 import com.tortatec.event_collector.request.util.ConstantUtil;
+import com.tortatec.movie.request.url.UrlConstants;
 import com.tortatec.moviesearch.R;
 import com.tortatec.search.adapter.HotListAdapter;
 import com.tortatec.search.adapter.SearchResultListAdapter;
@@ -152,7 +153,7 @@ public class NewSearchActivityTest {
             assertTrue(body, body.contains("\"event\":\"click_movie\"") && body.contains("\"event\":\"movie_search\""));
             assertTrue(body, body.contains("\"film_cid\":\"m1\"") && body.contains("\"search_content\":\"A\""));
         } finally {
-            ConstantUtil.SERVER_URL = "";
+            ConstantUtil.SERVER_URL = UrlConstants.EVENT_COLLECT_URL;
         }
     }
 

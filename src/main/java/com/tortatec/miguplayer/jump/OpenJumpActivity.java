@@ -320,6 +320,8 @@ public class OpenJumpActivity extends ActivityViewBase<PresenterConfig> implemen
 
         initSensors(getIntent());
         MyApplication.initAdManager();
+        // 埋点公共参数带上注册的酒店合同号、房间号
+        EventCollector.getInstance(this).addConfig(HotelConfigManager.getHotelContract(this), HotelConfigManager.getRoomNo(this));
 
         jumpActivity();
 

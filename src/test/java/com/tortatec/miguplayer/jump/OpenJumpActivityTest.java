@@ -19,6 +19,7 @@ import com.tortatec.common.mvp.jump.JumpShowActivity;
 import com.tortatec.common.mvp.list.MovieListActivity;
 import com.tortatec.common.mvp.main.MainActivity;
 import com.tortatec.common.mvp.svideo.SVideoPlayerActivity;
+import com.tortatec.dataacq.TortatecDataAPI;
 import com.tortatec.detail.MovieDetailActivity;
 import com.tortatec.multiitemlibrary.entity.JumpPackageBean;
 import com.tortatec.screenmodule.login.LoginActivity;
@@ -122,6 +123,12 @@ public class OpenJumpActivityTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
         assertEquals(2, tabs.getTabCount());
+
+        // the home's analytics batch reaches the stand-in with the registered contract and room
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(TortatecDataAPI.FLUSH_INTERVAL));
+        TestBackend.await(() -> !backend.server.received("/api/event/collect").isEmpty());
+        String events = backend.server.received("/api/event/collect").get(0).body;
+        assertTrue(events, events.contains("\"hotel_contract\":\"HC1001\"") && events.contains("\"room_no\":\"8012\""));
         home.pause().stop().destroy();
     }
 

@@ -1,5 +1,7 @@
 package com.tortatec.event_collector.request.util;
 
+import com.tortatec.movie.request.url.UrlConstants;
+
 import org.json.JSONObject;
 
 /**
@@ -14,7 +16,7 @@ public class ConstantUtil {
     public static JSONObject JSONOBJECT;
 
     /**
-     * 采集服务器地址。代码里没有默认地址，未设置时事件先留在内存里不发。
+     * 采集服务器地址（后台的事件上报接口）
      */
-    public static String SERVER_URL = "";
+    public static String SERVER_URL = UrlConstants.EVENT_COLLECT_URL;
 }

@@ -2,8 +2,9 @@ package com.tortatec.event_collector.request.util;
 
 import android.content.Context;
 import android.os.Build;
-import android.text.TextUtils;
 import android.util.Log;
+
+import com.tortatec.movie.request.url.UrlConstants;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -34,6 +35,7 @@ public class UpLoadManager {
             .connectTimeout(10, TimeUnit.SECONDS)
             .readTimeout(10, TimeUnit.SECONDS)
             .writeTimeout(10, TimeUnit.SECONDS)
+            .addInterceptor(UrlConstants.BACKEND_REWRITE)
             .build();
 
     /** 批量上报的结果，在 OkHttp 的线程回调 */
@@ -108,17 +110,10 @@ public class UpLoadManager {
     }
 
     /**
-     * 上报一批已并好公共参数的事件。没有服务器地址时直接回调失败。
+     * 上报一批已并好公共参数的事件
      */
     public void postData(JSONArray data, final OnUploadListener listener) {
         String url = ConstantUtil.SERVER_URL;
-        if (TextUtils.isEmpty(url)) {
-            Log.d(TAG, "postData: no collector url, " + data.length() + " event(s) not sent");
-            if (listener != null) {
-                listener.onResult(false);
-            }
-            return;
-        }
         Request request;
         try {
             request = new Request.Builder()

@@ -55,6 +55,8 @@ public class UrlConstants {
     public static final String CHECK_JG_FILM_URL = HOST + "/api/media/checkJgFilm";
     /** 影片下架记录上传，POST json */
     public static final String UPLOAD_FILM_STATE_URL = HOST + "/api/media/uploadFilmState";
+    /** 埋点事件上报（采集），POST json 事件数组 */
+    public static final String EVENT_COLLECT_URL = HOST + "/api/event/collect";
     /** 日志上传，POST multipart */
     public static final String UPLOAD_LOG_URL = HOST + "/api/log/upload";
     /** 房间注册（酒店配置），POST form portData */

@@ -8,6 +8,7 @@ import android.os.Looper;
 
 import com.tortatec.dataacq.TortatecDataAPI;
 import com.tortatec.event_collector.request.util.ConstantUtil;
+import com.tortatec.movie.request.url.UrlConstants;
 
 import org.junit.After;
 import org.junit.Test;
@@ -28,7 +29,7 @@ public class EventCollectorTest {
 
     @After
     public void tearDown() throws Exception {
-        ConstantUtil.SERVER_URL = "";
+        ConstantUtil.SERVER_URL = UrlConstants.EVENT_COLLECT_URL;
         server.shutdown();
     }
 

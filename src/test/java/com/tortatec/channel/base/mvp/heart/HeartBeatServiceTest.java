@@ -2,11 +2,9 @@ package com.tortatec.channel.base.mvp.heart;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.app.Service;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -33,7 +31,6 @@ public class HeartBeatServiceTest {
     @Rule
     public TestBackend backend = new TestBackend();
 
-    @SuppressWarnings("unchecked")
     @Test
     public void postsPortDataEveryThirtySeconds() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -41,14 +38,7 @@ public class HeartBeatServiceTest {
         HotelConfigManager.saveRoomNo(app, "8012");
         Intent intent = new Intent().setClassName(app, "com.tortatec.channel.base.mvp.heart.HeartBeatService");
         assertNotNull("not registered", app.getPackageManager().resolveService(intent, 0));
-        Class<? extends Service> cls;
-        try {
-            cls = (Class<? extends Service>) Class.forName(intent.getComponent().getClassName());
-        } catch (ClassNotFoundException e) {
-            assumeTrue("HeartBeatService is not in the build", false);
-            return;
-        }
-        Robolectric.buildService(cls, intent).create().startCommand(0, 1);
+        Robolectric.buildService(HeartBeatService.class, intent).create().startCommand(0, 1);
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(29));
         Thread.sleep(300);
