@@ -55,7 +55,7 @@ public class BackendStandIn {
     /** The paths the app uploads reports to. */
     public static final Set<String> REPORTS = Set.of(
             "/api/channel/heartBeat", "/api/device/uploadDeviceInfo", "/api/log/upload",
-            "/api/media/uploadFilmState", "/ad/screen/report", "/ad/screen/videoRecord");
+            "/api/media/uploadFilmState", "/ad/screen/report", "/ad/screen/videoRecord", "/api/event/collect");
 
     /** A request as the server got it. */
     public static class Received {

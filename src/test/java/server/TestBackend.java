@@ -12,9 +12,15 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Stream;
 
-/** Test rule: the back-end stand-in on a fresh data folder, with the app's requests sent to it. */
+/**
+ * Test rule: the back-end stand-in on a fresh copy of the shipped sample data (stubs/data), with the
+ * app's requests sent to it. A test writes over it only what the sample doesn't give.
+ */
 public class TestBackend extends ExternalResource {
     public BackendStandIn server;
     private File dataDir;
@@ -22,6 +28,15 @@ public class TestBackend extends ExternalResource {
     @Override
     protected void before() throws IOException {
         dataDir = Files.createTempDirectory("standin").toFile();
+        Path sample = Paths.get("stubs/data");
+        try (Stream<Path> files = Files.walk(sample)) {
+            for (Path f : (Iterable<Path>) files::iterator) {
+                Path to = dataDir.toPath().resolve(sample.relativize(f).toString());
+                if (!Files.isDirectory(to)) {
+                    Files.copy(f, to);
+                }
+            }
+        }
         server = BackendStandIn.start(dataDir);
         UrlConstants.backendBase = server.baseUrl();
     }

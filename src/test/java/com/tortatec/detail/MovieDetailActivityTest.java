@@ -57,24 +57,21 @@ public class MovieDetailActivityTest {
         ShadowInstrumentation.getInstrumentation().setInTouchMode(false);
         LauncherInterceptor.addInterceptor(HuashiLauncher.getInstance());
         Robolectric.buildContentProvider(HContextProvider.class).create();
-        // 16 集：分两组（1-15、16-16），显示分组和排序键
+    }
+
+    /** 示例片库没有的影片 f1：16 集（分两组 1-15、16-16，显示分组和排序键），供应商按用例给；另有两部同类型影片作推荐 */
+    private void detail(String supplier, String type) throws Exception {
         StringBuilder videos = new StringBuilder();
         for (int i = 1; i <= 16; i++) {
             videos.append(i > 1 ? "," : "").append("{\"video_id\":\"p").append(i).append("\",\"video_name\":\"第")
                     .append(i).append("集\",\"episode\":").append(i).append("}");
         }
-        backend.write("/api/media/getSubList.json", "{\"code\":1,\"data\":{\"video_list\":[" + videos + "]}}");
-        backend.write("/api/media/getHotList.json", "{\"code\":1,\"msg\":\"ok\",\"success\":\"true\",\"data\":{\"total\":2,\"rows\":["
-                + "{\"mediacoding\":\"r1\",\"displayname\":\"推荐一\",\"mediatype\":\"movie\",\"supplier_id\":\"25\"},"
-                + "{\"mediacoding\":\"r2\",\"displayname\":\"推荐二\",\"mediatype\":\"movie\",\"supplier_id\":\"25\"}]}}");
-        backend.write("/tencent/getPayConfig.json", "{\"code\":\"1\",\"data\":{\"tv_pay_switch\":\"1\"}}");
-    }
-
-    private void detail(String supplier, String type) throws Exception {
-        backend.write("/api/media/getDetail.json", "{\"code\":1,\"data\":{\"mediacoding\":\"f1\",\"displayname\":\"山海\","
+        backend.write("catalogue.json", "{\"films\":[{\"mediacoding\":\"f1\",\"displayname\":\"山海\","
                 + "\"mediatype\":\"" + type + "\",\"supplier_id\":\"" + supplier + "\",\"year\":\"2023\",\"area\":\"内地\","
-                + "\"director\":\"张三\",\"actor\":\"李四\",\"shotdesc\":\"简介\","
-                + "\"label_list\":[{\"id\":\"11\",\"name\":\"古装\",\"order\":\"hot\"},{\"id\":\"12\",\"name\":\"武侠\",\"order\":\"hot\"}]}}");
+                + "\"director\":\"张三\",\"actor\":\"李四\",\"shotdesc\":\"简介\",\"episodes\":[" + videos + "],"
+                + "\"label_list\":[{\"id\":\"11\",\"name\":\"古装\",\"order\":\"hot\"},{\"id\":\"12\",\"name\":\"武侠\",\"order\":\"hot\"}]},"
+                + "{\"mediacoding\":\"r1\",\"displayname\":\"推荐一\",\"mediatype\":\"" + type + "\"},"
+                + "{\"mediacoding\":\"r2\",\"displayname\":\"推荐二\",\"mediatype\":\"" + type + "\"}]}");
     }
 
     /** 同 JGMovieManager.toMedia 的参数 */
@@ -140,8 +137,8 @@ public class MovieDetailActivityTest {
         assertEquals("上新推荐", ((TextView) tabs.getTab(0).findViewById(R.id.tab_name_tv)).getText().toString());
         RecyclerView grid = a.findViewById(R.id.recommend_list);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        TestBackend.await(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() == 2);
-        assertEquals(2, grid.getAdapter().getItemCount());
+        TestBackend.await(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() == 3);
+        assertEquals(3, grid.getAdapter().getItemCount());
 
         // 海报 → 选集 → 推荐页签 → 选集 → 排序键 → 海报
         View poster = a.findViewById(R.id.layout_detail_image);

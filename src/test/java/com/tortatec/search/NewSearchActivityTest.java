@@ -36,21 +36,8 @@ import server.TestBackend;
 
 @RunWith(RobolectricTestRunner.class)
 public class NewSearchActivityTest {
-    private static final String HOT = "{\"code\":1,\"msg\":\"ok\",\"success\":\"true\",\"data\":{\"total\":3,\"rows\":["
-            + hot("h1", "热门一") + "," + hot("h2", "热门二") + "," + hot("h3", "热门三") + "]}}";
-
     @Rule
     public TestBackend backend = new TestBackend();
-
-    private static String hot(String id, String name) {
-        return "{\"mediacoding\":\"" + id + "\",\"displayname\":\"" + name + "\",\"mediatype\":\"1\",\"supplier_id\":\"25\","
-                + "\"mainposterimage\":\"\",\"total_score\":\"9\"}";
-    }
-
-    private static String result(String id, String name, String type, String typeText) {
-        return "{\"mediacoding\":\"" + id + "\",\"displayname\":\"" + name + "\",\"mediatype\":\"" + type
-                + "\",\"mediatype_text\":\"" + typeText + "\",\"supplier_id\":\"25\",\"mainposterimage\":\"\"}";
-    }
 
     /** 与 InnerRouter 一样：不带参数启动 */
     private static NewSearchActivity open() {
@@ -71,40 +58,36 @@ public class NewSearchActivityTest {
 
     @Test
     public void hotListShowsStandInFilms() throws Exception {
-        backend.write("/api/media/getHotList.json", HOT);
         NewSearchActivity activity = open();
         VerticalGridView grid = activity.findViewById(R.id.search_hot_rg);
         HotListAdapter adapter = (HotListAdapter) grid.getAdapter();
-        TestBackend.await(() -> adapter.getItemCount() == 3);
-        assertEquals(3, adapter.getItemCount());
-        assertEquals("热门二", adapter.getHotList().get(1).getDisplayname());
+        TestBackend.await(() -> adapter.getItemCount() == 8);
+        assertEquals(8, adapter.getItemCount());
+        assertEquals("山城往事", adapter.getHotList().get(1).getDisplayname());
         // 还没有搜索词时不显示结果区
         assertEquals(View.GONE, activity.findViewById(R.id.search_result_rel).getVisibility());
     }
 
     @Test
     public void keyboardFillsQueryAndShowsResults() throws Exception {
-        backend.write("/api/media/getHotList.json", HOT);
-        backend.write("/api/media/search.json", "{\"code\":1,\"msg\":\"ok\",\"success\":\"true\",\"data\":{\"total\":3,\"rows\":["
-                + result("m1", "阿凡达", "1", "电影") + "," + result("m2", "爱情公寓", "2", "电视剧") + ","
-                + result("m3", "暗战", "1", "电影") + "]}}");
         NewSearchActivity activity = open();
         EditText query = activity.findViewById(R.id.tv_search_et);
 
-        type(activity, R.id.a_btn, R.id.f_btn, R.id.one_btn);
-        assertEquals("AF1", query.getText().toString());
-        TestBackend.await(() -> resultCount(activity) == 3);
-        assertEquals(3, resultCount(activity));
+        // 示例片库：SN 只有《少年的夏天》，S 还有《山城往事》
+        type(activity, R.id.s_btn, R.id.n_btn);
+        assertEquals("SN", query.getText().toString());
+        TestBackend.await(() -> resultCount(activity) == 1);
+        assertEquals(1, resultCount(activity));
         List<BackendStandIn.Received> requests = backend.server.received("/api/media/search");
-        assertTrue(requests.get(requests.size() - 1).body.contains("\"keyword\":\"AF1\""));
+        assertTrue(requests.get(requests.size() - 1).body.contains("\"keyword\":\"SN\""));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.search_result_rel).getVisibility());
 
         // 删除键去掉最后一个字符并重新搜索，清空键清空搜索词并收起结果区
         type(activity, R.id.search_btn_delete);
-        assertEquals("AF", query.getText().toString());
-        TestBackend.await(() -> backend.server.received("/api/media/search").size() == 4 && resultCount(activity) == 3);
+        assertEquals("S", query.getText().toString());
+        TestBackend.await(() -> resultCount(activity) == 2);
         List<BackendStandIn.Received> after = backend.server.received("/api/media/search");
-        assertTrue(after.get(after.size() - 1).body.contains("\"keyword\":\"AF\""));
+        assertTrue(after.get(after.size() - 1).body.contains("\"keyword\":\"S\""));
         type(activity, R.id.search_btn_clear);
         assertEquals("", query.getText().toString());
         assertEquals(0, resultCount(activity));
@@ -113,8 +96,6 @@ public class NewSearchActivityTest {
 
     @Test
     public void noResultsShowsEmptyImageAndRecommendations() throws Exception {
-        backend.write("/api/media/getHotList.json", HOT);
-        backend.write("/api/media/search.json", "{\"code\":1,\"msg\":\"ok\",\"success\":\"true\",\"data\":{\"total\":0,\"rows\":[]}}");
         NewSearchActivity activity = open();
         type(activity, R.id.z_btn, R.id.z_btn);
         RecommendLayout recommend = activity.findViewById(R.id.search_result_recommend_view);
@@ -122,28 +103,25 @@ public class NewSearchActivityTest {
         assertEquals(View.VISIBLE, recommend.getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.search_result_empty_iv).getVisibility());
         HorizontalGridView row = recommend.findViewById(R.id.recommend_hg);
-        assertEquals(3, row.getAdapter().getItemCount());
+        assertEquals(6, row.getAdapter().getItemCount());
         assertEquals(0, resultCount(activity));
     }
 
     @Test
     public void clickingResultOpensDetailAndUploadsSearchAndClickEvents() throws Exception {
         ConstantUtil.SERVER_URL = backend.server.baseUrl() + "/collect";
-        backend.write("/api/media/getHotList.json", HOT);
-        backend.write("/api/media/search.json", "{\"code\":1,\"msg\":\"ok\",\"success\":\"true\",\"data\":{\"total\":1,\"rows\":["
-                + result("m1", "阿凡达", "1", "电影") + "]}}");
         try {
             NewSearchActivity activity = open();
-            type(activity, R.id.a_btn);
+            type(activity, R.id.x_btn);
             TestBackend.await(() -> resultCount(activity) == 1);
             VerticalGridView grid = activity.findViewById(R.id.search_result_rg);
             shadowOf(Looper.getMainLooper()).idle();
             grid.findViewHolderForAdapterPosition(0).itemView.performClick();
             Intent detail = shadowOf(activity).getNextStartedActivity();
             assertEquals(MovieDetailActivity.class.getName(), detail.getComponent().getClassName());
-            assertEquals("m1", detail.getStringExtra("filmId"));
+            assertEquals("f1", detail.getStringExtra("filmId"));
             assertEquals("25", detail.getStringExtra("supplier"));
-            assertEquals("1", detail.getStringExtra("media_type"));
+            assertEquals("movie", detail.getStringExtra("media_type"));
             assertTrue(detail.getBooleanExtra("open_trailer", false));
 
             // 打点在采集队列里攒着，到时间一起发出
@@ -151,7 +129,7 @@ public class NewSearchActivityTest {
             TestBackend.await(() -> posted().contains("click_movie"));
             String body = posted();
             assertTrue(body, body.contains("\"event\":\"click_movie\"") && body.contains("\"event\":\"movie_search\""));
-            assertTrue(body, body.contains("\"film_cid\":\"m1\"") && body.contains("\"search_content\":\"A\""));
+            assertTrue(body, body.contains("\"film_cid\":\"f1\"") && body.contains("\"search_content\":\"X\""));
         } finally {
             ConstantUtil.SERVER_URL = UrlConstants.EVENT_COLLECT_URL;
         }

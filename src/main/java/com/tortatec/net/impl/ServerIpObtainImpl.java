@@ -1,5 +1,6 @@
 package com.tortatec.net.impl;
 
+import android.text.TextUtils;
 import android.util.Log;
 
 import com.google.gson.Gson;
@@ -10,7 +11,7 @@ import org.json.JSONObject;
 
 /**
  * 域名解析失败时，向酒店本地服务器获取广告服务器的 IP。
- * localServer 是本地服务器 IP 接口的完整地址。
+ * localServer 是本地服务器 IP 接口的完整地址；没有配置时按请求失败回调。
  */
 public class ServerIpObtainImpl {
 
@@ -36,6 +37,10 @@ public class ServerIpObtainImpl {
     public void getIp() {
         Log.i(TAG, "getIp: " + localServer);
         final ServerIpResponseListener responseListener = listener;
+        if (TextUtils.isEmpty(localServer)) {
+            responseListener.failure("no local server");
+            return;
+        }
         RequestCenter.getInstance().get(localServer, new DisposeDataListener<JSONObject>() {
             @Override
             public void onSuccess(JSONObject responseObj) {

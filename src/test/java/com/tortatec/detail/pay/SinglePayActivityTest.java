@@ -91,8 +91,6 @@ public class SinglePayActivityTest {
     public void detailPayEntryPollsWhileUnpaidThenCountsDownAndPlays() throws Exception {
         LauncherInterceptor.addInterceptor(HuashiLauncher.getInstance());
         Robolectric.buildContentProvider(HContextProvider.class).create();
-        backend.write("/api/media/getDetail.json", "{\"code\":1,\"data\":{\"mediacoding\":\"f1\",\"displayname\":\"影片一\","
-                + "\"mediatype\":\"movie\",\"supplier_id\":\"25\"}}");
         Intent detailIntent = new Intent(RuntimeEnvironment.getApplication(), MovieDetailActivity.class);
         detailIntent.putExtra("filmId", "f1");
         detailIntent.putExtra("media_type", "movie");

@@ -28,7 +28,6 @@ public class InstallAppServiceTest {
     @Test
     public void startsInForegroundAndChecksTheAppUpdate() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        backend.write("/api/app/getApkList.json", "{\"code\":\"1\",\"data\":[]}");
 
         InstallAppService.startInstallService(app);
         Intent started = shadowOf(app).getNextStartedService();
@@ -40,5 +39,8 @@ public class InstallAppServiceTest {
         String body = URLDecoder.decode(backend.server.received("/api/app/getApkList").get(0).body, StandardCharsets.UTF_8.name());
         assertTrue(body, body.contains("\"packageName\":\"" + app.getPackageName() + "\""));
         assertEquals(1, backend.server.received("/api/app/getApkList").size());
+        // the sample lists a newer apk of this app: it is downloaded to be installed
+        TestBackend.await(() -> !backend.server.received("/app/miguplayer-1.0.1.apk").isEmpty());
+        assertEquals(1, backend.server.received("/app/miguplayer-1.0.1.apk").size());
     }
 }

@@ -213,10 +213,8 @@ public class OpenJumpActivityTest {
         backend.write("/api/hotel/registerRoom.json", ROOM_OK);
         writePackage();
         backend.write("/s3/channel/C001.log", "{\"data\":[{\"component_id\":\"K1\",\"component_name\":\"热播\",\"component_style\":\"C041\","
-                + "\"component_show\":\"2\",\"media_list\":[{\"media_id\":\"m1\",\"media_name\":\"长津湖\",\"media_type\":\"movie\","
+                + "\"component_show\":\"2\",\"media_list\":[{\"media_id\":\"f1\",\"media_name\":\"星河远航\",\"media_type\":\"movie\","
                 + "\"supplier_id\":\"25\",\"media_jump_type\":\"1\"}]}]}");
-        backend.write("/api/media/getDetail.json", "{\"code\":1,\"data\":{\"mediacoding\":\"m1\",\"displayname\":\"长津湖\","
-                + "\"mediatype\":\"movie\",\"supplier_id\":\"25\"}}");
         backend.write("ad/media/a.jpg", "a");
         backend.write("ad/orders.json", server.TestAdOrders.orders("{\"SSI\":{\"t_show_saver\":\"2\",\"t_display\":\"3\",\"t_space_pic\":\"3\"}}",
                 server.TestAdOrders.order("A", "v1", "IA", "SSI", server.TestAdOrders.inAnHour(), "", "a.jpg")));
@@ -235,7 +233,7 @@ public class OpenJumpActivityTest {
         rv.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent film = shadowOf(home.get()).getNextStartedActivity();
         assertEquals(MovieDetailActivity.class.getName(), film.getComponent().getClassName());
-        assertEquals("m1", film.getStringExtra("filmId"));
+        assertEquals("f1", film.getStringExtra("filmId"));
 
         home.pause().stop();
         ActivityController<MovieDetailActivity> detail = Robolectric.buildActivity(MovieDetailActivity.class, film).setup();
@@ -245,7 +243,7 @@ public class OpenJumpActivityTest {
         TestBackend.await(() -> shadowOf(app).peekNextStartedActivity() != null);
         Intent play = shadowOf(app).getNextStartedActivity();
         assertEquals(com.tortatec.lib.huashi.player.TVPlayerActivity.class.getName(), play.getComponent().getClassName());
-        assertEquals("m1", play.getStringExtra(com.tortatec.lib.huashi.player.TVPlayerActivity.EXTRA_FILM_ID));
+        assertEquals("f1", play.getStringExtra(com.tortatec.lib.huashi.player.TVPlayerActivity.EXTRA_FILM_ID));
 
         // back, back: home again
         detail.pause().stop().destroy();

@@ -1,6 +1,7 @@
 package com.tortatec.net.impl;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -38,5 +39,22 @@ public class ServerIpObtainImplTest {
         }
         server.shutdown();
         assertEquals("10.0.0.5", result.getIp_ad());
+    }
+
+    /** No hotel server configured: the order sync's fallback gets a failure (it retries, then gives up), not a crash. */
+    @Test
+    public void getIpWithoutLocalServerFails() {
+        Object[] reason = new Object[1];
+        ServerIpObtainImpl.getInstance().setLocalServerIp(null, new ServerIpResponseListener() {
+            @Override
+            public void response(ServerIpBean bean) {
+            }
+
+            @Override
+            public void failure(Object reasonObj) {
+                reason[0] = reasonObj;
+            }
+        }).getIp();
+        assertNotNull(reason[0]);
     }
 }

@@ -61,19 +61,17 @@ public class MovieListJumpVideoTest {
 
     @Test
     public void listShowsItsFilms() throws Exception {
-        backend.write("/api/media/getMediaList.json", "{\"data\":[{\"media_id\":\"m1\",\"media_name\":\"长津湖\"},"
-                + "{\"media_id\":\"m2\",\"media_name\":\"流浪地球\"}]}");
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
-        MovieListActivity.startSelf(from, "国庆片单", "L77", "2");
+        MovieListActivity.startSelf(from, "国庆片单", "L1", "2");
         MovieListActivity list = start(MovieListActivity.class, from);
         RecyclerView rv = list.findViewById(R.id.list_rv);
-        TestBackend.await(() -> rv.getAdapter().getItemCount() == 2);
+        TestBackend.await(() -> rv.getAdapter().getItemCount() == 4);
         assertEquals("国庆片单", ((TextView) list.findViewById(R.id.list_title_tv)).getText().toString());
-        assertEquals(2, rv.getAdapter().getItemCount());
-        assertTrue(backend.server.received("/api/media/getMediaList").get(0).body.contains("\"package_id\":\"L77\""));
+        assertEquals(4, rv.getAdapter().getItemCount());
+        assertTrue(backend.server.received("/api/media/getMediaList").get(0).body.contains("\"package_id\":\"L1\""));
         rv.measure(1920, 1080);
         rv.layout(0, 0, 1920, 1080);
-        assertEquals("流浪地球", ((TextView) rv.findViewHolderForAdapterPosition(1).itemView).getText().toString());
+        assertEquals("山城往事", ((TextView) rv.findViewHolderForAdapterPosition(1).itemView).getText().toString());
     }
 
     @Test
@@ -104,25 +102,23 @@ public class MovieListJumpVideoTest {
 
     @Test
     public void shortVideoListPlaysTheChosenVideo() throws Exception {
-        backend.write("/api/media/getShortVideo.json", "{\"code\":1,\"data\":["
-                + "{\"media_id\":\"v1\",\"media_name\":\"片花一\",\"play_url\":\"${BASE}/v1.mp4\"},"
-                + "{\"media_id\":\"v2\",\"media_name\":\"片花二\",\"play_url\":\"${BASE}/v2.mp4\"}]}");
-        for (String v : new String[]{"/v1.mp4", "/v2.mp4"}) {
-            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(backend.server.baseUrl() + v),
+        // the sample's list VL1
+        for (String v : new String[]{"v2", "v3"}) {
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("http://media.example/" + v + ".mp4"),
                     new ShadowMediaPlayer.MediaInfo(20_000, 0));
         }
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
-        SVideoPlayerActivity.startSelf(from, "list", "S9");
+        SVideoPlayerActivity.startSelf(from, "list", "VL1");
         SVideoPlayerActivity video = start(SVideoPlayerActivity.class, from);
         TextView title = video.findViewById(R.id.svideo_title_tv);
-        TestBackend.await(() -> "片花一".contentEquals(title.getText()));
-        assertEquals("片花一", title.getText().toString());
+        TestBackend.await(() -> "城市漫步1".contentEquals(title.getText()));
+        assertEquals("城市漫步1", title.getText().toString());
         RecyclerView rv = video.findViewById(R.id.svideo_list_rv);
         assertEquals(View.VISIBLE, rv.getVisibility());
         assertTrue(backend.server.received("/api/media/getShortVideo").get(0).body.contains("\"type\":\"list\""));
         rv.measure(468, 1080);
         rv.layout(0, 0, 468, 1080);
         rv.findViewHolderForAdapterPosition(1).itemView.performClick();
-        assertEquals("片花二", title.getText().toString());
+        assertEquals("城市漫步2", title.getText().toString());
     }
 }

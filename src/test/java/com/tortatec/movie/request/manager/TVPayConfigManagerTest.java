@@ -64,10 +64,12 @@ public class TVPayConfigManagerTest {
         backend.server.grant("/api/user/getLoginState",
                 "{\"code\":200,\"data\":{\"vipYear\":\"1\",\"userInfo\":{\"vip\":\"true\",\"xlVip\":\"1\"}}}");
         TVPayConfigManager.getLoginState("HC1001", "8012", "00:11:22:33:44:55", true, "7", null);
-        TestBackend.await(() -> seen.size() == 2);
+        // (a login-state poll left by an earlier test may also tell the observer: wait for the latest)
+        TestBackend.await(() -> seen.get(seen.size() - 1) != null && seen.get(seen.size() - 1).isLogged());
         TVPayConfigManager.removeObserver(observer);
-        assertTrue(seen.get(1).isLogged());
-        assertEquals("1", seen.get(1).getData().getVipYear());
+        UserBean logged = seen.get(seen.size() - 1);
+        assertTrue(logged.isLogged());
+        assertEquals("1", logged.getData().getVipYear());
         assertTrue(backend.server.received("/api/user/getLoginState").get(0).body.contains("\"cp\":\"7\""));
 
         // play definition: fetched, kept in memory and in preferences

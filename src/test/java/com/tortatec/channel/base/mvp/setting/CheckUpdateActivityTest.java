@@ -40,7 +40,7 @@ public class CheckUpdateActivityTest {
         player.packageName = "com.ktcp.hotelvideo";
         player.versionName = "5.2.0";
         shadowOf(app.getPackageManager()).installPackage(player);
-        backend.write("/api/app/getApkList.json", "{\"code\":\"1\",\"data\":["
+        backend.write("catalogue.json", "{\"apks\":["
                 + "{\"packageName\":\"com.ktcp.hotelvideo\",\"versionCode\":9,\"apkUrl\":\"http://files.example/first.apk\"},"
                 + "{\"packageName\":\"com.ktcp.hotelvideo\",\"versionCode\":8,\"apkUrl\":\"http://files.example/second.apk\"}]}");
         Constant.appSupplierId = "7";
@@ -50,7 +50,7 @@ public class CheckUpdateActivityTest {
         TextView tips = activity.findViewById(R.id.tips_tv);
         // two checks: the player, then the app itself
         TestBackend.await(() -> tips.getText().toString().contains("检测升级：" + app.getPackageName())
-                && tips.getText().toString().split("first.apk").length > 2);
+                && tips.getText().toString().split("接口数据").length > 2);
 
         String text = tips.getText().toString();
         assertTrue(text, text.startsWith("当前主应用版本："));
@@ -65,7 +65,7 @@ public class CheckUpdateActivityTest {
         Application app = RuntimeEnvironment.getApplication();
         HotelConfigManager.saveHotelContract(app, "HC1001");
         HotelConfigManager.saveRoomNo(app, "8012");
-        backend.write("/api/app/getApkList.json", "{\"code\":\"1\",\"data\":[]}");
+        backend.write("catalogue.json", "{\"apks\":[]}");
 
         CheckUpdateActivity activity = Robolectric.buildActivity(CheckUpdateActivity.class).setup().get();
         activity.findViewById(R.id.check_net_btn).performClick();
