@@ -22,7 +22,7 @@ import java.util.zip.Deflater;
  * Stands in for the ad server (order list, order details, update policy) and its media host; part
  * of {@link BackendStandIn}, which records the requests. Not a copy of any real server.
  *
- * The orders come from the data file "ad/orders.json":
+ * The orders come from the data file "ad/orders.json" ("${BASE}" in it becomes the stand-in's address):
  * {"orders":[{order fields as the app reads them, plus "updateTime": version}], "rule":{...}, "method":0}
  * (no file = no orders; "orders":[] = all withdrawn).
  * - POST /ad/screen/getOrderList: {"data":[{"orderNo","updateTime"}]}
@@ -34,7 +34,7 @@ import java.util.zip.Deflater;
 class AdOrderStandIn {
 
     /** Answers the ad paths; false for any other path. */
-    static boolean answer(HttpExchange ex, String path, String body, File dataDir) throws IOException {
+    static boolean answer(HttpExchange ex, String path, String body, File dataDir, String base) throws IOException {
         if (path.startsWith("/ad/media/")) {
             File f = new File(dataDir, path);
             if (!f.isFile()) {
@@ -50,7 +50,7 @@ class AdOrderStandIn {
         }
         File file = new File(dataDir, "ad/orders.json");
         JsonObject data = file.isFile()
-                ? JsonParser.parseString(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8)).getAsJsonObject()
+                ? JsonParser.parseString(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8).replace("${BASE}", base)).getAsJsonObject()
                 : new JsonObject();
         JsonArray orders = data.has("orders") ? data.getAsJsonArray("orders") : new JsonArray();
         JsonObject out = new JsonObject();

@@ -133,7 +133,7 @@ public class BackendStandIn {
             received.add(new Received(method, path, ex.getRequestURI().getRawQuery(),
                     Map.copyOf(ex.getRequestHeaders()), body));
 
-            if (AdOrderStandIn.answer(ex, path, body, dataDir)) {
+            if (AdOrderStandIn.answer(ex, path, body, dataDir, baseUrl())) {
                 return;
             }
             if (GUARDED.containsKey(path)) {

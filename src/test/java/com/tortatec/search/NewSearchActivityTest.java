@@ -61,8 +61,8 @@ public class NewSearchActivityTest {
         NewSearchActivity activity = open();
         VerticalGridView grid = activity.findViewById(R.id.search_hot_rg);
         HotListAdapter adapter = (HotListAdapter) grid.getAdapter();
-        TestBackend.await(() -> adapter.getItemCount() == 8);
-        assertEquals(8, adapter.getItemCount());
+        TestBackend.await(() -> adapter.getItemCount() == 7);
+        assertEquals(7, adapter.getItemCount());
         assertEquals("山城往事", adapter.getHotList().get(1).getDisplayname());
         // 还没有搜索词时不显示结果区
         assertEquals(View.GONE, activity.findViewById(R.id.search_result_rel).getVisibility());

@@ -49,7 +49,7 @@ public class TVPlayerActivityTest {
         BranoviaManager.Companion.setInitSuccess(false);
         BranoviaManager.Companion.setToken(null);
         backend.server.grant("/ums_api/member/openapi/login", "{\"ret\":\"1\",\"data\":{\"memberCode\":\"m1\",\"token\":\"LOGIN\"}}");
-        // the sample's series f5; its episode 1 also in 标清
+        // the sample's series t1; its episode 1 also in 标清
         backend.write("/branovia/p1.json", "[" + video("p1", HD1, "hd") + "," + video("p1", SD1, "sd") + "]");
         for (String url : new String[]{HD1, SD1, HD2}) {
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(600_000, 0));
@@ -63,7 +63,7 @@ public class TVPlayerActivityTest {
 
     private static ActivityController<TVPlayerActivity> open() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TVPlayerActivity.class);
-        intent.putExtra(TVPlayerActivity.EXTRA_FILM_ID, "f5");
+        intent.putExtra(TVPlayerActivity.EXTRA_FILM_ID, "t1");
         intent.putExtra(TVPlayerActivity.EXTRA_VIDEO_ID, "");
         intent.putExtra(TVPlayerActivity.EXTRA_INDEX, 0);
         return Robolectric.buildActivity(TVPlayerActivity.class, intent).setup();
@@ -129,7 +129,7 @@ public class TVPlayerActivityTest {
 
         // 再次播放第2集：从保存的位置接着播
         Intent again = new Intent(RuntimeEnvironment.getApplication(), TVPlayerActivity.class);
-        again.putExtra(TVPlayerActivity.EXTRA_FILM_ID, "f5");
+        again.putExtra(TVPlayerActivity.EXTRA_FILM_ID, "t1");
         again.putExtra(TVPlayerActivity.EXTRA_VIDEO_ID, "p2");
         TVPlayerActivity second = Robolectric.buildActivity(TVPlayerActivity.class, again).setup().get();
         TestBackend.await(() -> playing(second, HD2));
