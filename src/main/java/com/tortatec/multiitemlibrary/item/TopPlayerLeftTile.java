@@ -2697,6 +2697,7 @@ public class TopPlayerLeftTile extends BaseTile<ChannelInfoBean> {
      * 全屏播放
      */
     private void playAllVideo(View view, int position) {
+        boolean wasFullscreen = fullscreen;
         //全屏且控制栏显示时,先隐藏控制栏
         if (fullscreen && mPlayControlLayout.getVisibility() == View.VISIBLE) {
             try {
@@ -2815,9 +2816,10 @@ public class TopPlayerLeftTile extends BaseTile<ChannelInfoBean> {
                 }
             }
         }
-        // In fullscreen this refresh runs after every branch. In the in-place branch that means
-        // playerFullScreen is called twice.
-        if (fullscreen) {
+        // Only a call made in fullscreen toggles again here: the in-place branch has left
+        // fullscreen and comes back to it, the other branches leave it. A call that has just
+        // entered fullscreen in place keeps it.
+        if (wasFullscreen) {
             playerFullScreen(fullscreen, 0);
         }
     }
@@ -2828,6 +2830,7 @@ public class TopPlayerLeftTile extends BaseTile<ChannelInfoBean> {
      * player size. An item with no video parameter goes straight to the jump listener.
      */
     private void playAllVideo(MediaListBean mediaPosItem){
+        boolean wasFullscreen = fullscreen;
         // In fullscreen, hide the control bar and countdown tip and reset the tip to full alpha
         // and "10s", so the next time it shows it starts fresh.
         if (fullscreen && mPlayControlLayout.getVisibility() == View.VISIBLE){
@@ -2937,9 +2940,9 @@ public class TopPlayerLeftTile extends BaseTile<ChannelInfoBean> {
                 }
             }
         }
-        // This runs whether or not an item was given, so fullscreen mode is reapplied after every
-        // call.
-        if (fullscreen) {
+        // This runs whether or not an item was given, but only for a call made in fullscreen, so
+        // the in-place branch ends in fullscreen.
+        if (wasFullscreen) {
             playerFullScreen(fullscreen, 0);
         }
     }

@@ -61,6 +61,7 @@ public class TopPlayerLeftTileTest {
     private static String media(int n, String url) {
         return "{\"media_id\":\"m" + n + "\",\"media_name\":\"预告" + n + "\",\"random_sort\":\"1\",\"trailerfile\":\"" + url
                 + "\",\"posterimage\":\"http://img.example/" + n + ".jpg\",\"media_jump_type\":\"1\",\"supplier_id\":\"7\","
+                + "\"video_param\":{\"jump_param\":{\"jump_type\":\"1\"}},"
                 + "\"pit_jump_param\":{\"cid\":\"film" + n + "\",\"media_name\":\"正片" + n + "\",\"media_info\":{\"supplier_id\":\"7\",\"operation_type\":\"3\"}}}";
     }
 
@@ -140,6 +141,13 @@ public class TopPlayerLeftTileTest {
         // 播完自动下一个
         runUntil(() -> DataSource.toDataSource(T2).equals(playing(root)));
         assertEquals(DataSource.toDataSource(T2), playing(root));
+
+        // 侧边列表 OK：原地播放的条目（跳转类型 1）进入全屏并留在全屏
+        list.getLayoutManager().findViewByPosition(1).requestFocus();
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(TopPlayerLeftTile.fullscreen);
         tile.onStop(0);
     }
 }
