@@ -2,6 +2,8 @@ package com.tortatec.base.util;
 
 import android.text.TextUtils;
 
+import com.tortatec.multiitemlibrary.entity.PackageBean;
+
 /**
  * 进程内共享的常量与状态
  */
@@ -29,6 +31,7 @@ public class Constant {
     /** 当前频道包 */
     public static String mPackageId;
     public static String mPackageName;
+    public static PackageBean.PackageConfig mPackageConfig;
 
     /** 当前焦点所在栏目与位置 */
     public static String mCategoryId;

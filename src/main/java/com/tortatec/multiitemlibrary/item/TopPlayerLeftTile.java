@@ -4023,5 +4023,6 @@ public class TopPlayerLeftTile extends BaseTile<ChannelInfoBean> {
     }
 
     private void getConfig() {
+        setPackageConfig(Constant.mPackageConfig);
     }
 }

@@ -20,7 +20,10 @@ import android.view.ViewGroup;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
+import com.tortatec.base.util.Constant;
 import com.tortatec.multiitemlibrary.R;
+import com.tortatec.multiitemlibrary.entity.PackageBean;
 import com.tortatec.player.ZPlayer;
 import com.tortatec.plyaer.core.ZVideoPlayer;
 
@@ -53,6 +56,7 @@ public class TopPlayerLeftTileTest {
     @Before
     public void setUp() {
         TopPlayerLeftTile.fullscreen = false;
+        Constant.mPackageConfig = null;
         for (String url : new String[]{T1, T2}) {
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(20_000, 0));
         }
@@ -148,6 +152,20 @@ public class TopPlayerLeftTileTest {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(TopPlayerLeftTile.fullscreen);
+        tile.onStop(0);
+    }
+
+    @Test
+    public void posterItemGivesWayAfterThePackagePosterTime() {
+        // 首页随频道包取到的 package_config（海报展示 2 秒，默认 10 秒）
+        Constant.mPackageConfig = new Gson().fromJson("{\"tp901_show_poster_duration\":\"2\"}", PackageBean.PackageConfig.class);
+        String json = "{\"component_id\":\"c0\",\"component_name\":\"热播\",\"component_style\":\"TP0N1\",\"media_list\":["
+                + media(1, "") + "," + media(2, "") + "]}";
+        Activity activity = TileHost.activity();
+        TopPlayerLeftTile tile = new TopPlayerLeftTile(activity, TileHost.channel(json), 0);
+        RecyclerView list = TileHost.host(activity, tile).findViewById(R.id.recycler_view10);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertEquals(View.VISIBLE, list.getLayoutManager().findViewByPosition(1).findViewById(R.id.tv_playing).getVisibility());
         tile.onStop(0);
     }
 }

@@ -1241,9 +1241,10 @@ public class MainActivity extends ActivityViewBase<PresenterMain> implements Mai
         packageBean = cb;
         channelBeanList = packageBean.getData().getChannel_list();
         // The package id and name are copied into both global holders, because the tracking events
-        // elsewhere read them from there.
+        // elsewhere read them from there. The player tile (TP0N1) reads the package config.
         Constant.mPackageId = cb.getData().getPackage_id();
         Constant.mPackageName = cb.getData().getPackage_name();
+        Constant.mPackageConfig = cb.getData().getPackage_config();
         EventConstant.mPackageId = cb.getData().getPackage_id();
         EventConstant.mPackageName = cb.getData().getPackage_name();
         // The order matters. The fragment must exist before tab selection calls fragment.show, and
