@@ -66,6 +66,10 @@ public class VLayoutAdapter extends DelegateAdapter.Adapter<FinalViewHolder> {
                 }
             }
         });
+        // 可点击的根视图默认（auto）也可获焦；只有布局声明可获焦的根（单个海报）才接焦点，组合图块的焦点落在各海报上
+        if (holder.getItemView().getFocusable() == View.FOCUSABLE_AUTO) {
+            holder.getItemView().setFocusable(false);
+        }
         if (((BaseTile) mTile).onItemBindViewListener != null) {
             ((BaseTile) mTile).onItemBindViewListener.onBind(holder, position, offsetTotal, ((BaseTile) mTile).mIndex, null);
         }
