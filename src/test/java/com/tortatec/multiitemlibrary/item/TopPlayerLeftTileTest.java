@@ -20,7 +20,10 @@ import android.view.ViewGroup;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
+import com.tortatec.base.util.Constant;
 import com.tortatec.multiitemlibrary.R;
+import com.tortatec.multiitemlibrary.entity.PackageBean;
 import com.tortatec.player.ZPlayer;
 import com.tortatec.plyaer.core.ZVideoPlayer;
 
@@ -53,6 +56,7 @@ public class TopPlayerLeftTileTest {
     @Before
     public void setUp() {
         TopPlayerLeftTile.fullscreen = false;
+        Constant.mPackageConfig = null;
         for (String url : new String[]{T1, T2}) {
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(20_000, 0));
         }
@@ -61,6 +65,7 @@ public class TopPlayerLeftTileTest {
     private static String media(int n, String url) {
         return "{\"media_id\":\"m" + n + "\",\"media_name\":\"预告" + n + "\",\"random_sort\":\"1\",\"trailerfile\":\"" + url
                 + "\",\"posterimage\":\"http://img.example/" + n + ".jpg\",\"media_jump_type\":\"1\",\"supplier_id\":\"7\","
+                + "\"video_param\":{\"jump_param\":{\"jump_type\":\"1\"}},"
                 + "\"pit_jump_param\":{\"cid\":\"film" + n + "\",\"media_name\":\"正片" + n + "\",\"media_info\":{\"supplier_id\":\"7\",\"operation_type\":\"3\"}}}";
     }
 
@@ -140,6 +145,27 @@ public class TopPlayerLeftTileTest {
         // 播完自动下一个
         runUntil(() -> DataSource.toDataSource(T2).equals(playing(root)));
         assertEquals(DataSource.toDataSource(T2), playing(root));
+
+        // 侧边列表 OK：原地播放的条目（跳转类型 1）进入全屏并留在全屏
+        list.getLayoutManager().findViewByPosition(1).requestFocus();
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(TopPlayerLeftTile.fullscreen);
+        tile.onStop(0);
+    }
+
+    @Test
+    public void posterItemGivesWayAfterThePackagePosterTime() {
+        // 首页随频道包取到的 package_config（海报展示 2 秒，默认 10 秒）
+        Constant.mPackageConfig = new Gson().fromJson("{\"tp901_show_poster_duration\":\"2\"}", PackageBean.PackageConfig.class);
+        String json = "{\"component_id\":\"c0\",\"component_name\":\"热播\",\"component_style\":\"TP0N1\",\"media_list\":["
+                + media(1, "") + "," + media(2, "") + "]}";
+        Activity activity = TileHost.activity();
+        TopPlayerLeftTile tile = new TopPlayerLeftTile(activity, TileHost.channel(json), 0);
+        RecyclerView list = TileHost.host(activity, tile).findViewById(R.id.recycler_view10);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertEquals(View.VISIBLE, list.getLayoutManager().findViewByPosition(1).findViewById(R.id.tv_playing).getVisibility());
         tile.onStop(0);
     }
 }
