@@ -76,21 +76,9 @@ public class OpenJumpActivityTest {
         return v != null && v.isShown();
     }
 
-    /** The home screen's package: two channels. */
-    private void writePackage() throws Exception {
-        backend.write("/api/device/getPlayDefinition.status", "500");
-        backend.write("/api/cms/getS3Host.json", "{\"code\":200,\"content\":{\"s3host\":\"${BASE}/s3\",\"supplier_id\":\"25\",\"file_name\":\"pkg\"}}");
-        backend.write("/s3/package/pkg.log", "{\"data\":{\"package_id\":\"P1\",\"package_name\":\"酒店包\",\"supplier_id\":\"25\",\"channel_list\":["
-                + "{\"channel_id\":\"C001\",\"channel_name\":\"推荐\",\"file_name\":\"C001\",\"title_show_type\":\"1\"},"
-                + "{\"channel_id\":\"C002\",\"channel_name\":\"电影\",\"file_name\":\"C002\",\"title_show_type\":\"1\"}]}}");
-        backend.write("/s3/channel/C001.log", "{\"data\":[]}");
-        backend.write("/s3/channel/C002.log", "{\"data\":[]}");
-    }
-
     @Test
     public void firstStartRegistersStartsServicesAndOpensHome() throws Exception {
         backend.write("/api/hotel/registerRoom.json", ROOM_OK);
-        writePackage();
         Intent intent = launcher().putExtra("hotel_contract", "HC1001").putExtra("roomNo", "8012");
         OpenJumpActivity start = Robolectric.buildActivity(OpenJumpActivity.class, intent).setup().get();
         TestBackend.await(start::isFinishing);
@@ -122,7 +110,7 @@ public class OpenJumpActivityTest {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
-        assertEquals(2, tabs.getTabCount());
+        assertEquals(6, tabs.getTabCount());
 
         // the home's analytics batch reaches the stand-in with the registered contract and room
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(TortatecDataAPI.FLUSH_INTERVAL));
@@ -209,16 +197,9 @@ public class OpenJumpActivityTest {
     /** Job 4: launcher → home → a film tile → detail → in-app player (supplier 25) → back home; idle → screen saver. */
     @Test
     public void guestPathFromLauncherToPlayerBackHomeThenScreenSaver() throws Exception {
+        // the sample: 推荐's first tile opens 星河远航; its screen saver comes after 30 s idle
         app = server.TestAdOrders.setUpApp();
         backend.write("/api/hotel/registerRoom.json", ROOM_OK);
-        writePackage();
-        backend.write("/s3/channel/C001.log", "{\"data\":[{\"component_id\":\"K1\",\"component_name\":\"热播\",\"component_style\":\"C041\","
-                + "\"component_show\":\"2\",\"media_list\":[{\"media_id\":\"f1\",\"media_name\":\"星河远航\",\"media_type\":\"movie\","
-                + "\"supplier_id\":\"25\",\"media_jump_type\":\"1\"}]}]}");
-        backend.write("ad/media/a.jpg", "a");
-        backend.write("ad/orders.json", server.TestAdOrders.orders("{\"SSI\":{\"t_show_saver\":\"2\",\"t_display\":\"3\",\"t_space_pic\":\"3\"}}",
-                server.TestAdOrders.order("A", "v1", "IA", "SSI", server.TestAdOrders.inAnHour(), "", "a.jpg")));
-
         Intent intent = launcher().putExtra("hotel_contract", "HC1001").putExtra("roomNo", "8012");
         OpenJumpActivity start = Robolectric.buildActivity(OpenJumpActivity.class, intent).setup().get();
         TestBackend.await(start::isFinishing);
@@ -255,7 +236,7 @@ public class OpenJumpActivityTest {
         TestBackend.await(() -> false);
         home.get().dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_DPAD_DOWN));
         home.get().dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_DPAD_DOWN));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100)); // the rule's 2 s
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31)); // the rule's 30 s
         Intent saver = shadowOf(home.get()).getNextStartedActivity();
         assertNotNull(saver);
         assertEquals(com.tortatec.ads.view.screen.PlayScreenSaverActivity.class.getName(), saver.getComponent().getClassName());

@@ -76,11 +76,8 @@ public class MainActivityTest {
         app = RuntimeEnvironment.getApplication();
         // the system creates the manifest's providers at start
         Robolectric.setupContentProvider(HContextProvider.class);
-        backend.write("/api/device/getPlayDefinition.status", "500");
-        backend.write("/api/hotel/registerRoom.json",
-                "{\"code\":\"1\",\"data\":{\"hotel_contract\":\"HC1001\",\"room_no\":\"8012\",\"channel_id\":\"HCC999999\"}}");
-        backend.write("/api/cms/getS3Host.json", "{\"code\":200,\"content\":{\"s3host\":\"${BASE}/s3\",\"file_name\":\"pkg\"}}");
-        backend.write("/s3/package/pkg.log", PACKAGE);
+        // a smaller package than the sample's, with one tile of each jump type it clicks
+        backend.write("/s3/package/hotel_pkg.log", PACKAGE);
         backend.write("/s3/channel/C001.log", C001);
         backend.write("/s3/channel/S01.log", C001.replace("长津湖", "战狼"));
         backend.write("/s3/channel/S02.log", C001);
@@ -229,7 +226,7 @@ public class MainActivityTest {
 
     @Test
     public void failedPackageShowsErrorAndRetryLoads() throws Exception {
-        backend.write("/s3/package/pkg.log", "{}");
+        backend.write("/s3/package/hotel_pkg.log", "{}");
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         MainActivity.startSelf(from, "HC1001", "8012", "");
         controller = Robolectric.buildActivity(MainActivity.class, shadowOf(from).getNextStartedActivity()).setup();
@@ -238,7 +235,7 @@ public class MainActivityTest {
         assertTrue(retry(home).isShown());
         assertEquals(0, tabs(home).getTabCount());
 
-        backend.write("/s3/package/pkg.log", PACKAGE);
+        backend.write("/s3/package/hotel_pkg.log", PACKAGE);
         retry(home).performClick();
         await(() -> tabs(home).getTabCount() == 2);
         assertEquals(2, tabs(home).getTabCount());

@@ -38,11 +38,6 @@ public class CheckNetActivityTest {
         app = TestAdOrders.setUpApp();
         RequestCenter.s3Host = "";
         backend.write("/api/device/getPlayDefinition.status", "500");
-        backend.write("/api/cms/getS3Host.json",
-                "{\"code\":200,\"content\":{\"s3host\":\"${BASE}/s3\",\"file_name\":\"pkg\"}}");
-        backend.write("/s3/package/pkg.log",
-                "{\"data\":{\"package_id\":\"P1\",\"package_name\":\"酒店包\",\"channel_list\":[{\"channel_id\":\"C001\",\"channel_name\":\"推荐\"}]}}");
-        backend.write("/s3/channel/C001.log", "{\"data\":[{\"component_style\":\"C041\",\"component_name\":\"热播\"}]}");
     }
 
     private Activity openCheckNet() {
@@ -66,8 +61,8 @@ public class CheckNetActivityTest {
         assertEquals("网络连接状态：正常；\n"
                 + "外网连接状态：正常；\n"
                 + "酒店信息检测：正常；\n"
-                + "获取接口数据：正常，预发包名称 = 酒店包\n"
-                + "获取接口数据：正常，第一个组件名称 = 热播", tips.getText().toString());
+                + "获取接口数据：正常，预发包名称 = 示例酒店包\n"
+                + "获取接口数据：正常，第一个组件名称 = 热映大片", tips.getText().toString());
     }
 
     @Test
