@@ -39,6 +39,8 @@ public class InstallAppServiceTest {
         TestBackend.await(() -> !backend.server.received("/api/app/getApkList").isEmpty());
         String body = URLDecoder.decode(backend.server.received("/api/app/getApkList").get(0).body, StandardCharsets.UTF_8.name());
         assertTrue(body, body.contains("\"packageName\":\"" + app.getPackageName() + "\""));
+        // the manifest's versionCode, so only a newer apk counts as an update
+        assertTrue(body, body.contains("\"versionCode\":1"));
         assertEquals(1, backend.server.received("/api/app/getApkList").size());
     }
 }
