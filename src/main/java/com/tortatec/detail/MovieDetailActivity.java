@@ -47,6 +47,7 @@ import java.util.List;
 public class MovieDetailActivity extends FragmentActivity implements CheckFilmContract.ICheckView {
     private static final String TAG = "MovieDetailActivity";
     private static final int REQUEST_PAY = 1;
+    private static final int REQUEST_RETRY = 2;
 
     private ActivityMovieDetailBinding binding;
     private final Handler mHandler = new Handler(Looper.getMainLooper());
@@ -60,7 +61,6 @@ public class MovieDetailActivity extends FragmentActivity implements CheckFilmCo
     private int mTrailerDelay;
 
     private MovieDetailBean.Data mDetail;
-    private boolean isLoadFailed;
     private final List<Video_list> mVideos = new ArrayList<>();
     private final List<AnthologyBean> mAnthology = new ArrayList<>();
     private int mPlayIndex = 0;
@@ -130,7 +130,6 @@ public class MovieDetailActivity extends FragmentActivity implements CheckFilmCo
     }
 
     private void loadDetail() {
-        isLoadFailed = false;
         MovieModel.getInstance().getMovieDetail(mFilmId, new MovieModel.OnGetMovieDetailListener2<MovieDetailBean>() {
             @Override
             public void success(MovieDetailBean data) {
@@ -149,20 +148,11 @@ public class MovieDetailActivity extends FragmentActivity implements CheckFilmCo
     }
 
     /**
-     * 详情取不到时进错误页，错误页重试关闭后重新加载
+     * 详情取不到时进错误页：错误页重试后重新加载，返回键离开详情页
      */
     private void showError(String msg) {
-        isLoadFailed = true;
         ConstantHelper.getInstance().setError(msg);
-        startActivity(new Intent(this, ErrorActivity.class));
-    }
-
-    @Override
-    protected void onRestart() {
-        super.onRestart();
-        if (isLoadFailed) {
-            loadDetail();
-        }
+        startActivityForResult(new Intent(this, ErrorActivity.class), REQUEST_RETRY);
     }
 
     private void showDetail(MovieDetailBean.Data detail) {
@@ -456,6 +446,10 @@ public class MovieDetailActivity extends FragmentActivity implements CheckFilmCo
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_PAY && resultCode == RESULT_OK) {
             play(mPlayIndex);
+        } else if (requestCode == REQUEST_RETRY && resultCode == RESULT_OK) {
+            loadDetail();
+        } else if (requestCode == REQUEST_RETRY) {
+            finish();
         }
     }
 

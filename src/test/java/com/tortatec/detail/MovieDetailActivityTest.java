@@ -250,5 +250,24 @@ public class MovieDetailActivityTest {
         error.findViewById(com.tortatec.movieplayer.pay_module.R.id.btn_retry).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(error.isFinishing());
+
+        // 详情取不到时：错误页重试重新加载，返回键离开详情页
+        backend.write("/api/media/getDetail.status", "500");
+        MovieDetailActivity failed = Robolectric.buildActivity(MovieDetailActivity.class,
+                new Intent(app, MovieDetailActivity.class).putExtra("filmId", "f1")).setup().get();
+        TestBackend.await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent toError = nextStarted();
+        int loads = backend.server.received("/api/media/getDetail").size();
+        ErrorActivity retry = Robolectric.buildActivity(ErrorActivity.class, toError).setup().get();
+        retry.findViewById(com.tortatec.movieplayer.pay_module.R.id.btn_retry).performClick();
+        shadowOf(failed).receiveResult(toError, shadowOf(retry).getResultCode(), null);
+        TestBackend.await(() -> backend.server.received("/api/media/getDetail").size() > loads);
+        assertEquals(loads + 1, backend.server.received("/api/media/getDetail").size());
+        ErrorActivity back = Robolectric.buildActivity(ErrorActivity.class, toError).setup().get();
+        back.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        back.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertTrue(back.isFinishing());
+        shadowOf(failed).receiveResult(toError, shadowOf(back).getResultCode(), null);
+        assertTrue(failed.isFinishing());
     }
 }

@@ -28,13 +28,16 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import server.BackendStandIn;
 
@@ -59,6 +62,8 @@ public class RunApp {
     private final File out = new File("target/run");
     private final long settle = Long.getLong("run.settle", 1500);
     private int step;
+    /** The request code each started intent came with (-1: no result wanted), as the system keeps it. */
+    private final Map<Intent.FilterComparison, Integer> requestCodes = new HashMap<>();
 
     @Test
     public void run() throws Exception {
@@ -163,6 +168,7 @@ public class RunApp {
                     boolean wasTop = i == stack.size();
                     c.pause().stop().destroy();
                     if (wasTop && !stack.isEmpty()) {
+                        deliverResult(c.get());
                         top().resume();
                         takeFocus();
                     }
@@ -170,6 +176,18 @@ public class RunApp {
             }
             Thread.sleep(50);
         } while (System.currentTimeMillis() < end && !stack.isEmpty());
+    }
+
+    /** As the system does: an activity started for a result hands its result to the one below it. */
+    private void deliverResult(Activity done) {
+        ShadowActivity.IntentForResult started;
+        while ((started = shadowOf(done).getNextStartedActivityForResult()) != null) {
+            requestCodes.put(new Intent.FilterComparison(started.intent), started.requestCode);
+        }
+        Integer code = requestCodes.remove(new Intent.FilterComparison(done.getIntent()));
+        if (code != null && code >= 0) {
+            shadowOf(top().get()).callOnActivityResult(code, shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+        }
     }
 
     /** Key down and up to the front window; an unhandled arrow moves the focus as ViewRootImpl does. */

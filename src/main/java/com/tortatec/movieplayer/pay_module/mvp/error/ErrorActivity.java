@@ -52,7 +52,8 @@ public class ErrorActivity extends AnimBaseActivity{
     @OnClick(R2.id.btn_retry)
     public void onViewClicked(View view) {
         if (view.getId() == R.id.btn_retry) {
-            //重试
+            //重试（返回键不带结果，详情页随之退出）
+            setResult(RESULT_OK);
             finish();
         }
     }
