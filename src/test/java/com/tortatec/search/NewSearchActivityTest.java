@@ -1,11 +1,13 @@
 package com.tortatec.search;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -26,6 +28,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowInstrumentation;
 
 import java.time.Duration;
 import java.util.List;
@@ -82,13 +86,20 @@ public class NewSearchActivityTest {
     }
 
     @Test
+    @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
     public void keyboardFillsQueryAndShowsResults() throws Exception {
+        // a remote control, not a touch screen
+        ShadowInstrumentation.getInstrumentation().setInTouchMode(false);
         backend.write("/api/media/getHotList.json", HOT);
         backend.write("/api/media/search.json", "{\"code\":1,\"msg\":\"ok\",\"success\":\"true\",\"data\":{\"total\":3,\"rows\":["
                 + result("m1", "阿凡达", "1", "电影") + "," + result("m2", "爱情公寓", "2", "电视剧") + ","
                 + result("m3", "暗战", "1", "电影") + "]}}");
         NewSearchActivity activity = open();
         EditText query = activity.findViewById(R.id.tv_search_et);
+        // the last key row (5-0) shows whole on the screen
+        View zero = activity.findViewById(R.id.zero_btn);
+        Rect shown = new Rect();
+        assertTrue(zero.getGlobalVisibleRect(shown) && shown.height() == zero.getHeight());
 
         type(activity, R.id.a_btn, R.id.f_btn, R.id.one_btn);
         assertEquals("AF1", query.getText().toString());
@@ -97,6 +108,11 @@ public class NewSearchActivityTest {
         List<BackendStandIn.Received> requests = backend.server.received("/api/media/search");
         assertTrue(requests.get(requests.size() - 1).body.contains("\"keyword\":\"AF1\""));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.search_result_rel).getVisibility());
+        // UP from the first result row reaches the type tabs
+        shadowOf(Looper.getMainLooper()).idle();
+        View first = ((VerticalGridView) activity.findViewById(R.id.search_result_rg)).findViewHolderForAdapterPosition(0).itemView;
+        first.requestFocus();
+        assertSame(activity.findViewById(R.id.search_result_type_tab), first.focusSearch(View.FOCUS_UP));
 
         // 删除键去掉最后一个字符并重新搜索，清空键清空搜索词并收起结果区
         type(activity, R.id.search_btn_delete);
