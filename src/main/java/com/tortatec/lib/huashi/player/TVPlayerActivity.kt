@@ -65,7 +65,7 @@ class TVPlayerActivity : BaseActivity(), OnControllerConfigViewListener {
     private var dramaList: List<Video_list> = emptyList()
     private var resolutionList: List<ResolutionInfo> = emptyList()
     private var currentResolution: ResolutionInfo? = null
-    /** 当前一集的华视节目 code */
+    /** 在播那一集的华视节目 code：换集拿到播放地址后才换，退出时按它上报 */
     private var programCode = ""
     private var errorShowing = false
 
@@ -110,6 +110,7 @@ class TVPlayerActivity : BaseActivity(), OnControllerConfigViewListener {
                 resolutionList = list
                 // 换集时保持原来的清晰度，没有则用第一个
                 val info = list.firstOrNull { it == currentResolution } ?: list[0]
+                programCode = dramaList[playIndex].video_id ?: ""
                 binding.videoController.bindResolutionData(list.map { it.resolution }, info.resolution)
                 play(info)
             } else {
@@ -126,10 +127,9 @@ class TVPlayerActivity : BaseActivity(), OnControllerConfigViewListener {
 
     private fun playEpisode(index: Int) {
         playIndex = index
-        programCode = dramaList[index].video_id ?: ""
         binding.videoController.refresh(index)
         binding.videoController.showLoading(true)
-        viewModel.getMediaUrl(this, Constant.getVisitorId(), programCode)
+        viewModel.getMediaUrl(this, Constant.getVisitorId(), dramaList[index].video_id ?: "")
     }
 
     private fun videoTag(info: ResolutionInfo): String =
@@ -147,6 +147,8 @@ class TVPlayerActivity : BaseActivity(), OnControllerConfigViewListener {
     private fun showError(msg: String, code: String) {
         Log.d(TAG, "showError: $msg $code")
         errorShowing = true
+        // 换集失败时原来那一集不在错误页后面接着播
+        binding.zvideoPlayer.pause()
         binding.videoController.showLoading(false)
         binding.videoController.hide()
         showErrorState(ERROR_TYPE, msg, code) {
@@ -214,7 +216,7 @@ class TVPlayerActivity : BaseActivity(), OnControllerConfigViewListener {
 
     override fun onResume() {
         super.onResume()
-        binding.zvideoPlayer.start()
+        if (!errorShowing) binding.zvideoPlayer.start()
     }
 
     override fun onPause() {

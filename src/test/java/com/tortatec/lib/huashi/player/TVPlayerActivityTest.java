@@ -1,6 +1,7 @@
 package com.tortatec.lib.huashi.player;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,6 +34,7 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 
 import app.player.AndroidMediaPlayer;
+import server.BackendStandIn;
 import server.TestBackend;
 
 @RunWith(RobolectricTestRunner.class)
@@ -140,6 +142,28 @@ public class TVPlayerActivityTest {
         TVPlayerActivity second = Robolectric.buildActivity(TVPlayerActivity.class, again).setup().get();
         TestBackend.await(() -> playing(second, HD2));
         assertTrue(mediaPlayer(second).getCurrentPosition() >= saved);
+    }
+
+    @Test
+    public void failedSwitchStopsTheEarlierEpisodeAndReportsIt() throws Exception {
+        backend.server.grant("/bms_api/openapi/orderAuthForEdu", "{\"ret\":\"1\",\"data\":{\"isOrder\":\"1\",\"token\":\"ORDER\"}}");
+        ActivityController<TVPlayerActivity> controller = open();
+        TVPlayerActivity activity = controller.get();
+        TestBackend.await(() -> playing(activity, HD1));
+
+        // 第2集鉴权失败：token 已清，订购检查不再通过
+        BranoviaManager.Companion.setToken(null);
+        backend.server.grant("/bms_api/openapi/orderAuthForEdu", BackendStandIn.GUARDED.get("/bms_api/openapi/orderAuthForEdu"));
+        activity.onDramaSelected(1, null);
+        TestBackend.await(() -> activity.findViewById(com.tortatec.miguplayer.R.id.base_error_msg_tv) != null
+                && activity.findViewById(com.tortatec.miguplayer.R.id.base_error_msg_tv).isShown());
+        assertFalse("episode 1 goes on behind the error", playing(activity, HD1));
+
+        // 退出上报播过的第1集
+        controller.pause().stop().destroy();
+        TestBackend.await(() -> !backend.server.received("/acs/sdk/").isEmpty());
+        String report = backend.server.received("/acs/sdk/").get(0).body;
+        assertTrue(report, report.contains("\"programCode\":\"p1\"") && report.contains("\"movieCode\":\"mv-p1\""));
     }
 
     @Test
