@@ -1,6 +1,7 @@
 package com.tortatec.multiitemlibrary.adapter;
 
 import android.content.Context;
+import android.os.Build;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -66,8 +67,8 @@ public class VLayoutAdapter extends DelegateAdapter.Adapter<FinalViewHolder> {
                 }
             }
         });
-        // 可点击的根视图默认（auto）也可获焦；只有布局声明可获焦的根（单个海报）才接焦点，组合图块的焦点落在各海报上
-        if (holder.getItemView().getFocusable() == View.FOCUSABLE_AUTO) {
+        // 8.0 起可点击的根视图默认（auto）也可获焦；只有布局声明可获焦的根（单个海报）才接焦点，组合图块的焦点落在各海报上
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && holder.getItemView().getFocusable() == View.FOCUSABLE_AUTO) {
             holder.getItemView().setFocusable(false);
         }
         if (((BaseTile) mTile).onItemBindViewListener != null) {
