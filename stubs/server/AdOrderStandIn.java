@@ -29,6 +29,8 @@ import java.util.zip.Deflater;
  * - POST /ad/screen/getGzipOrderDetail (body "adOrderNoList"): {"data": Base64 of zlib-deflated
  *   {"orders":[the asked orders],"rule":rule}}
  * - GET /advertise/requestmethod/...: {"method": method}
+ * - POST /ad/screen/getJump {order_number, position}: {"slot_id", "data": the "jump" of the order's
+ *   item whose "slot_id_item name" is position}; 404 for an unknown order or an item with no jump
  * - GET /ad/media/<name>: the bytes of the data file "ad/media/<name>", or 404.
  */
 class AdOrderStandIn {
@@ -45,7 +47,7 @@ class AdOrderStandIn {
             return true;
         }
         if (!path.equals("/ad/screen/getOrderList") && !path.equals("/ad/screen/getGzipOrderDetail")
-                && !path.startsWith("/advertise/requestmethod/")) {
+                && !path.equals("/ad/screen/getJump") && !path.startsWith("/advertise/requestmethod/")) {
             return false;
         }
         File file = new File(dataDir, "ad/orders.json");
@@ -56,6 +58,12 @@ class AdOrderStandIn {
         JsonObject out = new JsonObject();
         if (path.startsWith("/advertise/requestmethod/")) {
             out.addProperty("method", data.has("method") ? data.get("method").getAsInt() : 0);
+        } else if (path.equals("/ad/screen/getJump")) {
+            out = jump(orders, JsonParser.parseString(body).getAsJsonObject());
+            if (out == null) {
+                send(ex, 404, "application/json; charset=utf-8", "{\"code\":\"404\",\"msg\":\"no jump\"}".getBytes(StandardCharsets.UTF_8));
+                return true;
+            }
         } else if (path.equals("/ad/screen/getOrderList")) {
             JsonArray list = new JsonArray();
             for (JsonElement e : orders) {
@@ -87,6 +95,29 @@ class AdOrderStandIn {
         }
         send(ex, 200, "application/json; charset=utf-8", out.toString().getBytes(StandardCharsets.UTF_8));
         return true;
+    }
+
+    /** The jump answer for the asked order and position ("slot id_item name"), or null. */
+    private static JsonObject jump(JsonArray orders, JsonObject request) {
+        for (JsonElement order : orders) {
+            if (!order.getAsJsonObject().get("order_number").getAsString().equals(request.get("order_number").getAsString())) {
+                continue;
+            }
+            for (JsonElement adv : order.getAsJsonObject().getAsJsonArray("advs")) {
+                for (String slot : adv.getAsJsonObject().get("contain_slot_id").getAsString().split(",")) {
+                    for (JsonElement item : adv.getAsJsonObject().getAsJsonArray("items")) {
+                        JsonObject o = item.getAsJsonObject();
+                        if (o.has("jump") && request.get("position").getAsString().equals(slot + "_" + o.get("name").getAsString())) {
+                            JsonObject out = new JsonObject();
+                            out.addProperty("slot_id", slot);
+                            out.add("data", o.get("jump"));
+                            return out;
+                        }
+                    }
+                }
+            }
+        }
+        return null;
     }
 
     /** The encoding the app's GzipUtil.decompress reads: zlib (Deflater), then Base64. */

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityThread;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -21,8 +22,10 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParser;
 import com.tortatec.base.util.Constant;
 import com.tortatec.multiitemlibrary.R;
+import com.tortatec.multiitemlibrary.entity.ChannelInfoBean;
 import com.tortatec.multiitemlibrary.entity.PackageBean;
 import com.tortatec.player.ZPlayer;
 import com.tortatec.plyaer.core.ZVideoPlayer;
@@ -32,11 +35,15 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -98,8 +105,7 @@ public class TopPlayerLeftTileTest {
     }
 
     @Test
-    public void playsListAdvancesFullScreenAndPayQr() throws Exception {
-        backend.write("/tencent/getQrCode.json", "{\"code\":1,\"msg\":\"ok\",\"data\":{\"type\":\"1\",\"h5_code_url\":\"http://pay.example/buy?film=film1\"}}");
+    public void playsListAdvancesAndFullScreen() throws Exception {
         String json = "{\"component_id\":\"c0\",\"component_name\":\"热播\",\"component_style\":\"TP0N1\",\"media_list\":["
                 + media(1, T1) + "," + media(2, T2) + "]}";
         Activity activity = TileHost.activity();
@@ -121,12 +127,6 @@ public class TopPlayerLeftTileTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, list.getLayoutManager().findViewByPosition(0).findViewById(R.id.tv_playing).getVisibility());
         assertEquals(View.GONE, list.getLayoutManager().findViewByPosition(1).findViewById(R.id.tv_playing).getVisibility());
-
-        // 非会员：5 秒后出现支付二维码，鉴权（替身答未支付）继续轮询
-        runUntil(() -> root.findViewById(R.id.qr_play_top_layout).getVisibility() == View.VISIBLE);
-        assertEquals(View.VISIBLE, root.findViewById(R.id.qr_play_top_layout).getVisibility());
-        runUntil(() -> !backend.server.received("/tencent/movieAuth").isEmpty());
-        assertFalse(backend.server.received("/tencent/movieAuth").isEmpty());
 
         // OK 键全屏：播放区移入 DecorView 并发出全屏广播；BACK 返回
         View playerRel = root.findViewById(R.id.player_rel);
@@ -152,6 +152,48 @@ public class TopPlayerLeftTileTest {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(TopPlayerLeftTile.fullscreen);
+        tile.onStop(0);
+    }
+
+    @Test
+    public void sampleTrailersShowPayQrJumpAndReturnToTheItem() throws Exception {
+        // 示例数据 电影 频道的 TP0N1（预告抢先看）
+        String base = backend.server.baseUrl();
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(base + "/ad/media/trailer.mp4"), new ShadowMediaPlayer.MediaInfo(20_000, 0));
+        String log = new String(Files.readAllBytes(Paths.get("stubs/data/s3/channel/C002.log")), StandardCharsets.UTF_8);
+        String json = JsonParser.parseString(log.replace("${BASE}", base)).getAsJsonObject().getAsJsonArray("data").get(0).toString();
+        // 电视没有触摸模式
+        ((ActivityThread) RuntimeEnvironment.getActivityThread()).getInstrumentation().setInTouchMode(false);
+        Activity activity = TileHost.activity();
+        ChannelInfoBean trailers = TileHost.channel(json);
+        TopPlayerLeftTile tile = new TopPlayerLeftTile(activity, trailers, 0);
+        List<String> jumps = new ArrayList<>();
+        tile.setOnItemJumpListener((index, bean, channel) -> jumps.add(bean.getPit_jump_param().getCid()));
+        View root = TileHost.host(activity, tile);
+
+        // 非会员：5 秒后出现支付二维码，鉴权（替身答未支付）继续轮询
+        runUntil(() -> root.findViewById(R.id.qr_play_top_layout).getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, root.findViewById(R.id.qr_play_top_layout).getVisibility());
+        runUntil(() -> !backend.server.received("/tencent/movieAuth").isEmpty());
+        assertFalse(backend.server.received("/tencent/movieAuth").isEmpty());
+
+        // OK 跳转山城往事（不定序的条目由磁贴打乱）；回来时焦点回到打开的条目
+        RecyclerView list = root.findViewById(R.id.recycler_view10);
+        int f2 = 0;
+        while (!"f2".equals(trailers.getMedia_list().get(f2).getMedia_id())) {
+            f2++;
+        }
+        View item = list.getLayoutManager().findViewByPosition(f2);
+        item.requestFocus();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[f2]", jumps.toString());
+        tile.onStop(0);
+        list.getLayoutManager().findViewByPosition(f2 == 0 ? 1 : 0).requestFocus();
+        tile.onResume();
+        assertTrue(item.hasFocus());
         tile.onStop(0);
     }
 

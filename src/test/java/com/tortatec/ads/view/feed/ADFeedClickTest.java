@@ -30,6 +30,7 @@ import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import server.TestAdOrders;
 import server.TestBackend;
 
 @RunWith(RobolectricTestRunner.class)
@@ -42,28 +43,28 @@ public class ADFeedClickTest {
 
     @Test
     public void clickOpensTheScreenOfTheJumpType() throws Exception {
-        ADFeedViewTest.syncFeedOrder(backend);
+        // the sample's feed ad (order O2 on 推荐's slot FIFR)
+        ADFeedViewTest.syncOrders();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> events = new CopyOnWriteArrayList<>();
-        view = ADFeedViewTest.loadedFeedView(activity, new ADFeedViewTest.Events(events));
+        view = ADFeedViewTest.loadedFeedView(activity, new ADFeedViewTest.Events(events), "FIFR");
         TestBackend.await(() -> events.contains("exposure"));
 
-        // QR code: built from j_detail with hotel, room, order and slot
-        Intent none = click("{\"slot_id\":\"PIA\",\"data\":{\"j_type\":\"qr_code\",\"j_detail\":\"https://h5.example/spa\",\"j_detail_content\":\"扫码预约\"}}",
-                () -> ShadowDialog.getLatestDialog() != null);
+        // its QR code: built from j_detail with hotel, room, order and slot
+        Intent none = click(null, () -> ShadowDialog.getLatestDialog() != null);
         assertEquals(null, none);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertNotNull(((ImageView) dialog.findViewById(R.id.ad_jump_qr_iv)).getDrawable());
         String jump = backend.server.received("/ad/screen/getJump").get(0).body;
-        assertTrue(jump, jump.contains("\"order_number\":\"F1\"") && jump.contains("\"position\":\"PIA_F1-item\""));
+        assertTrue(jump, jump.contains("\"order_number\":\"O2\"") && jump.contains("\"position\":\"FIFR_O2-item\""));
 
-        Intent image = click("{\"data\":{\"j_type\":\"image\",\"j_resource_url\":\"https://cdn.example/long.png\"}}", null);
+        Intent image = click("{\"j_type\":\"image\",\"j_resource_url\":\"https://cdn.example/long.png\"}", null);
         assertEquals(AdLongPictureActivity.class.getName(), image.getComponent().getClassName());
         assertEquals("https://cdn.example/long.png", image.getStringExtra(AdLongPictureActivity.EXTRA_IMAGE_URL));
 
         String videoUrl = backend.server.baseUrl() + "/ad/media/jump.mp4";
-        Intent video = click("{\"data\":{\"j_type\":\"video\",\"j_resource_url\":\"" + videoUrl + "\"}}", null);
+        Intent video = click("{\"j_type\":\"video\",\"j_resource_url\":\"" + videoUrl + "\"}", null);
         assertEquals(AdJumpActivity.class.getName(), video.getComponent().getClassName());
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(videoUrl), new ShadowMediaPlayer.MediaInfo(1000, 0));
         AdJumpActivity player = Robolectric.buildActivity(AdJumpActivity.class, video).setup().get();
@@ -72,23 +73,24 @@ public class ADFeedClickTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
         assertTrue("finished after the video played", player.isFinishing());
 
-        Intent app = click("{\"data\":{\"j_type\":\"app\",\"j_package\":\"com.example.spa\",\"j_activity\":\"com.example.spa.Main\"}}", null);
+        Intent app = click("{\"j_type\":\"app\",\"j_package\":\"com.example.spa\",\"j_activity\":\"com.example.spa.Main\"}", null);
         assertEquals("com.example.spa/.Main", app.getComponent().flattenToShortString());
 
-        // no jump config (404): the detail pager for the clicked item
-        backend.write("ad/screen/getJump.status", "404");
+        // an order the ad server doesn't know (404): the detail pager for the clicked item
+        backend.write("ad/orders.json", TestAdOrders.orders("{}"));
         Intent pager = click(null, null);
         assertEquals(AdPagerActivity.class.getName(), pager.getComponent().getClassName());
-        assertEquals("PIA", pager.getStringExtra(AdPagerActivity.EXTRA_SLOT_ID));
+        assertEquals("FIFR", pager.getStringExtra(AdPagerActivity.EXTRA_SLOT_ID));
 
         // every answered click was reported with show type 3
         TestBackend.await(() -> backend.server.received("/ad/screen/report").stream().filter(r -> r.body.contains("\"show_type\":\"3\"")).count() == 4);
     }
 
-    /** Serves the jump answer, clicks (past the 1.5 s debounce) and returns the started screen. */
+    /** Gives O2's item that jump, clicks (past the 1.5 s debounce) and returns the started screen. */
     private Intent click(String jumpJson, java.util.function.BooleanSupplier done) throws Exception {
         if (jumpJson != null) {
-            backend.write("ad/screen/getJump.json", jumpJson);
+            backend.write("ad/orders.json", TestAdOrders.orders("{}", "{\"order_number\":\"O2\",\"advs\":[{"
+                    + "\"contain_slot_id\":\"FIFR\",\"items\":[{\"name\":\"O2-item\",\"jump\":" + jumpJson + "}]}]}"));
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         Thread.sleep(1600);

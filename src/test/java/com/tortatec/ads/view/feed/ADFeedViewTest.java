@@ -44,17 +44,22 @@ public class ADFeedViewTest {
                 + "\"auto\":\"https://monitor.example/monitor/auto\",\"act\":\"https://monitor.example/monitor/act\","
                 + "\"sources\":[{\"url\":\"https://cdn.example/ad/media/s.png\",\"filename\":\"s.png\",\"link_pic\":{}}]}]}]}";
         backend.write("ad/orders.json", TestAdOrders.orders("{}", order));
+        syncOrders();
+    }
+
+    /** Syncs the orders of the stand-in's "ad/orders.json" into the ad SDK. */
+    static void syncOrders() throws Exception {
         List<Integer> codes = new CopyOnWriteArrayList<>();
         AdDataManager.getInstance(TestAdOrders.setUpApp()).initConfig(TestAdOrders.param(), codes::add);
         TestBackend.await(() -> codes.contains(2));
     }
 
-    static ADFeedView loadedFeedView(Activity activity, ADListener listener) throws Exception {
+    static ADFeedView loadedFeedView(Activity activity, ADListener listener, String slot) throws Exception {
         ADFeedView view = new ADFeedView(activity);
         activity.setContentView(view, new ViewGroup.LayoutParams(400, 300));
         shadowOf(Looper.getMainLooper()).idle();
         view.setADListener(listener);
-        view.loadAd(0, "PIA");
+        view.loadAd(0, slot);
         return view;
     }
 
@@ -63,7 +68,7 @@ public class ADFeedViewTest {
         syncFeedOrder(backend);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> events = new CopyOnWriteArrayList<>();
-        ADFeedView view = loadedFeedView(activity, new Events(events));
+        ADFeedView view = loadedFeedView(activity, new Events(events), "PIA");
         List<Boolean> selected = new CopyOnWriteArrayList<>();
         view.setOnSelectedListener(selected::add);
         TestBackend.await(() -> events.contains("exposure") && !backend.server.received("/ad/screen/report").isEmpty());

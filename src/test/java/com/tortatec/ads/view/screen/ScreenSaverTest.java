@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 
 import com.tortatec.adclientlibrary.AdDataManager;
 import com.tortatec.ads.manager.AdManager;
+import com.tortatec.ads.view.banner.AdLongPictureActivity;
 import com.tortatec.ads.view.video.media.MySurfaceView;
 import com.tortatec.adupdatelibrary.FileCleanUtils;
 import com.tortatec.adupdatelibrary.download.DownLoadManager;
@@ -50,9 +51,12 @@ public class ScreenSaverTest {
         }
     }
 
+    /** Syncs these orders, or with none given the sample's (stubs/data/ad/orders.json). */
     private void sync(String... orders) throws Exception {
-        backend.write("ad/orders.json", TestAdOrders.orders(
-                "{\"SSI\":{\"t_show_saver\":\"2\",\"t_display\":\"3\",\"t_space_pic\":\"3\"}}", orders));
+        if (orders.length > 0) {
+            backend.write("ad/orders.json", TestAdOrders.orders(
+                    "{\"SSI\":{\"t_show_saver\":\"2\",\"t_display\":\"3\",\"t_space_pic\":\"3\"}}", orders));
+        }
         List<Integer> codes = new CopyOnWriteArrayList<>();
         AdDataManager.getInstance(TestAdOrders.setUpApp()).initConfig(TestAdOrders.param(), codes::add);
         TestBackend.await(() -> codes.contains(2));
@@ -112,6 +116,20 @@ public class ScreenSaverTest {
 
         key(saver, KeyEvent.KEYCODE_DPAD_DOWN);
         assertTrue(saver.isFinishing());
+    }
+
+    @Test
+    public void sampleSaverClickOpensItsLongPicture() throws Exception {
+        sync();
+        PlayScreenSaverActivity saver = Robolectric.buildActivity(PlayScreenSaverActivity.class,
+                new Intent().putExtra("duration", 30000)).setup().get();
+        idle(1000);
+        TestBackend.await(() -> false);
+        key(saver, KeyEvent.KEYCODE_DPAD_CENTER);
+        TestBackend.await(() -> shadowOf(saver).peekNextStartedActivity() != null);
+        Intent started = shadowOf(saver).getNextStartedActivity();
+        assertEquals(AdLongPictureActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(backend.server.baseUrl() + "/ad/media/long.png", started.getStringExtra(AdLongPictureActivity.EXTRA_IMAGE_URL));
     }
 
     @Test

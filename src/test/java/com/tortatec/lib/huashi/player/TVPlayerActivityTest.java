@@ -42,6 +42,7 @@ public class TVPlayerActivityTest {
     private static final String HD1 = "http://media.example/p1_hd.mp4";
     private static final String SD1 = "http://media.example/p1_sd.mp4";
     private static final String HD2 = "http://media.example/p2_hd.mp4";
+    private static final String FILM = "http://media.example/f2_hd.mp4";
 
     @Rule
     public TestBackend backend = new TestBackend();
@@ -53,7 +54,7 @@ public class TVPlayerActivityTest {
         backend.server.grant("/ums_api/member/openapi/login", "{\"ret\":\"1\",\"data\":{\"memberCode\":\"m1\",\"token\":\"LOGIN\"}}");
         // the sample's series t1; its episode 1 also in 标清
         backend.write("/branovia/p1.json", "[" + video("p1", HD1, "hd") + "," + video("p1", SD1, "sd") + "]");
-        for (String url : new String[]{HD1, SD1, HD2}) {
+        for (String url : new String[]{HD1, SD1, HD2, FILM}) {
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(600_000, 0));
         }
     }
@@ -64,9 +65,13 @@ public class TVPlayerActivityTest {
     }
 
     private static ActivityController<TVPlayerActivity> open() {
+        return open("t1", "");
+    }
+
+    private static ActivityController<TVPlayerActivity> open(String filmId, String videoId) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TVPlayerActivity.class);
-        intent.putExtra(TVPlayerActivity.EXTRA_FILM_ID, "t1");
-        intent.putExtra(TVPlayerActivity.EXTRA_VIDEO_ID, "");
+        intent.putExtra(TVPlayerActivity.EXTRA_FILM_ID, filmId);
+        intent.putExtra(TVPlayerActivity.EXTRA_VIDEO_ID, videoId);
         intent.putExtra(TVPlayerActivity.EXTRA_INDEX, 0);
         return Robolectric.buildActivity(TVPlayerActivity.class, intent).setup();
     }
@@ -158,6 +163,15 @@ public class TVPlayerActivityTest {
         TestBackend.await(() -> !backend.server.received("/acs/sdk/").isEmpty());
         String report = backend.server.received("/acs/sdk/").get(0).body;
         assertTrue(report, report.contains("\"programCode\":\"p1\"") && report.contains("\"movieCode\":\"mv-p1\""));
+    }
+
+    @Test
+    public void sampleFilmPlaysItsOneVideo() throws Exception {
+        // 详情页播放电影 f2：节目 id 即影片 id，子集列表里只有这一个视频
+        backend.server.grant("/bms_api/openapi/orderAuthForEdu", "{\"ret\":\"1\",\"data\":{\"isOrder\":\"1\",\"token\":\"ORDER\"}}");
+        TVPlayerActivity activity = open("f2", "f2").get();
+        TestBackend.await(() -> playing(activity, FILM));
+        assertTrue(playing(activity, FILM));
     }
 
     @Test
