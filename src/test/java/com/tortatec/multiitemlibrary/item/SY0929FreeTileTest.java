@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -66,6 +67,10 @@ public class SY0929FreeTileTest {
         assertEquals(View.VISIBLE, root.findViewById(R.id.layout_not_login).getVisibility());
         assertNotNull(((ImageView) root.findViewById(R.id.iv_free_member_login_qr_code)).getDrawable());
         assertTrue(backend.server.received("/tencent/getQrCode").get(0).body.contains("qr_type=4"));
+        // 未登录时第一部影片按左键，焦点留在影片行（不进隐藏的 tv_member_free_buy_more）
+        films.getLayoutManager().findViewByPosition(0).requestFocus();
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_LEFT));
+        assertTrue(films.hasFocus());
 
         // 开通会员 / 登录 按钮到达处理
         root.findViewById(R.id.open_vip_btn).performClick();
