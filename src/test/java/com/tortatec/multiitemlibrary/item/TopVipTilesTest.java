@@ -68,6 +68,12 @@ public class TopVipTilesTest {
         assertEquals(60, sy0929.findViewById(R.id.sy0929_root_view).getTop());
 
         Activity a5 = TileHost.activity();
-        checkFilmRow(a5, new TopTile(a5, TileHost.media("YY0929", 3), 0), 0);
+        View top = checkFilmRow(a5, new TopTile(a5, TileHost.media("YY0929", 3), 0), 0);
+
+        // TP991、YY0929 的影片行与频道页其他行一样从 x90 起，第一张海报不贴屏幕左边
+        int x90 = a1.getResources().getDimensionPixelOffset(R.dimen.x90);
+        for (View tile : new View[]{tp991, top}) {
+            assertEquals(x90, ((RecyclerView) tile.findViewById(R.id.film_hg)).getLayoutManager().findViewByPosition(0).getLeft());
+        }
     }
 }
