@@ -7,8 +7,10 @@ import android.app.ActivityThread;
 import android.app.Application;
 import android.app.Dialog;
 import android.app.Service;
+import android.content.ComponentName;
 import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
@@ -134,7 +136,10 @@ public class RunApp {
             name = ri.activityInfo.name;
         }
         Class<? extends Activity> cls = Class.forName(name).asSubclass(Activity.class);
-        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0 && stack.stream().anyMatch(c -> c.get().getClass() == cls)) {
+        // a running singleTask activity gets the intent, the activities above it finish
+        boolean singleTask = RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(new ComponentName(
+                RuntimeEnvironment.getApplication(), name), 0).launchMode == ActivityInfo.LAUNCH_SINGLE_TASK;
+        if (((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0 || singleTask) && stack.stream().anyMatch(c -> c.get().getClass() == cls)) {
             if (top().get().getClass() == cls) {
                 top().pause();
             }
