@@ -31,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowInstrumentation;
+import org.robolectric.shadows.ShadowLog;
 
 import java.time.Duration;
 import java.util.List;
@@ -125,7 +126,7 @@ public class NewSearchActivityTest {
 
     @Test
     public void clickingResultOpensDetailAndUploadsSearchAndClickEvents() throws Exception {
-        ConstantUtil.SERVER_URL = backend.server.baseUrl() + "/collect";
+        ConstantUtil.SERVER_URL = UrlConstants.EVENT_COLLECT_URL;
         try {
             NewSearchActivity activity = open();
             type(activity, R.id.x_btn);
@@ -146,6 +147,9 @@ public class NewSearchActivityTest {
             String body = posted();
             assertTrue(body, body.contains("\"event\":\"click_movie\"") && body.contains("\"event\":\"movie_search\""));
             assertTrue(body, body.contains("\"film_cid\":\"f1\"") && body.contains("\"search_content\":\"X\""));
+            // 采集接口收下了这批打点（HTTP 200），队列里没有留下要重试的
+            TestBackend.await(() -> !ShadowLog.getLogsForTag("UpLoadManager").isEmpty());
+            assertEquals("postData: HTTP 200", ShadowLog.getLogsForTag("UpLoadManager").get(0).msg);
         } finally {
             ConstantUtil.SERVER_URL = UrlConstants.EVENT_COLLECT_URL;
         }
@@ -153,7 +157,7 @@ public class NewSearchActivityTest {
 
     private String posted() {
         StringBuilder sb = new StringBuilder();
-        for (BackendStandIn.Received r : backend.server.received("/collect")) {
+        for (BackendStandIn.Received r : backend.server.received("/api/event/collect")) {
             sb.append(r.body);
         }
         return sb.toString();
