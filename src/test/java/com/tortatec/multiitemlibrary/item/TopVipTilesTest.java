@@ -70,10 +70,10 @@ public class TopVipTilesTest {
         Activity a5 = TileHost.activity();
         View top = checkFilmRow(a5, new TopTile(a5, TileHost.media("YY0929", 3), 0), 0);
 
-        // TP991、YY0929 的影片行与频道页其他行一样从 x90 起，第一张海报不贴屏幕左边
+        // 影片行与频道页其他行一样从 x90 起，第一张海报不贴屏幕左边
         int x90 = a1.getResources().getDimensionPixelOffset(R.dimen.x90);
-        for (View tile : new View[]{tp991, top}) {
-            assertEquals(x90, ((RecyclerView) tile.findViewById(R.id.film_hg)).getLayoutManager().findViewByPosition(0).getLeft());
+        for (View tile : new View[]{tp991, tp999, tp996, sy0929, top}) {
+            assertEquals(tile.toString(), x90, ((RecyclerView) tile.findViewById(R.id.film_hg)).getLayoutManager().findViewByPosition(0).getLeft());
         }
     }
 }
