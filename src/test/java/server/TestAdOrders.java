@@ -11,6 +11,8 @@ import com.tortatec.adupdatelibrary.bean.RequestParamBean;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /** Ad order data for the stand-in ("ad/orders.json") and the ad SDK set up on this test's app. */
 public class TestAdOrders {
@@ -25,6 +27,13 @@ public class TestAdOrders {
         ContextProvider.get().attachContext(app);
         AdResourceProvider.mContext = app;
         return app;
+    }
+
+    /** Syncs the orders of this test's "ad/orders.json" into the ad SDK, up to the sync's success (code 2). */
+    public static void sync() throws InterruptedException {
+        List<Integer> codes = new CopyOnWriteArrayList<>();
+        AdDataManager.getInstance(setUpApp()).initConfig(param(), codes::add);
+        TestBackend.await(() -> codes.contains(2));
     }
 
     public static RequestParamBean param() {

@@ -8,7 +8,6 @@ import android.os.Looper;
 import com.tortatec.ad.entitylibrary.FeedSources;
 import com.tortatec.ad.entitylibrary.Principle;
 import com.tortatec.ad.entitylibrary.Sources;
-import com.tortatec.adclientlibrary.AdDataManager;
 import com.tortatec.addblibrary.impl.ImpFeedSourcesDAO;
 import com.tortatec.addblibrary.impl.ImpSourcesDAO;
 
@@ -43,9 +42,7 @@ public class ProxyAdDataHandlerTest {
                 TestAdOrders.order("OLD", "v1", "IA", "SSI,PIA", System.currentTimeMillis() / 1000 - 3600, "", "old.jpg"),
                 TestAdOrders.order("PAUSED", "v1", "IA", "SSI,PIA", TestAdOrders.inAnHour(), notNow, "paused.jpg")));
         backend.write("ad/media/live.jpg", "live");
-        List<Integer> codes = new CopyOnWriteArrayList<>();
-        AdDataManager.getInstance(TestAdOrders.setUpApp()).initConfig(TestAdOrders.param(), codes::add);
-        TestBackend.await(() -> codes.contains(2));
+        TestAdOrders.sync();
 
         ProxyAdDataHandler handler = ProxyAdDataHandler.getInstance();
         handler.getData(ImpSourcesDAO.class, listener(), 0, "SSI");

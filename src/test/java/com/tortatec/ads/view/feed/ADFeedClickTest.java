@@ -44,7 +44,7 @@ public class ADFeedClickTest {
     @Test
     public void clickOpensTheScreenOfTheJumpType() throws Exception {
         // the sample's feed ad (order O2 on 推荐's slot FIFR)
-        ADFeedViewTest.syncOrders();
+        TestAdOrders.sync();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> events = new CopyOnWriteArrayList<>();
         view = ADFeedViewTest.loadedFeedView(activity, new ADFeedViewTest.Events(events), "FIFR");

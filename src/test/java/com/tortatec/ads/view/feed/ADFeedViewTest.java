@@ -12,7 +12,6 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.tortatec.adclientlibrary.AdDataManager;
 import com.tortatec.ads.R;
 import com.tortatec.ads.listener.ADListener;
 import com.tortatec.ads.listener.AdError;
@@ -44,14 +43,7 @@ public class ADFeedViewTest {
                 + "\"auto\":\"https://monitor.example/monitor/auto\",\"act\":\"https://monitor.example/monitor/act\","
                 + "\"sources\":[{\"url\":\"https://cdn.example/ad/media/s.png\",\"filename\":\"s.png\",\"link_pic\":{}}]}]}]}";
         backend.write("ad/orders.json", TestAdOrders.orders("{}", order));
-        syncOrders();
-    }
-
-    /** Syncs the orders of the stand-in's "ad/orders.json" into the ad SDK. */
-    static void syncOrders() throws Exception {
-        List<Integer> codes = new CopyOnWriteArrayList<>();
-        AdDataManager.getInstance(TestAdOrders.setUpApp()).initConfig(TestAdOrders.param(), codes::add);
-        TestBackend.await(() -> codes.contains(2));
+        TestAdOrders.sync();
     }
 
     static ADFeedView loadedFeedView(Activity activity, ADListener listener, String slot) throws Exception {

@@ -11,7 +11,6 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.tortatec.adclientlibrary.AdDataManager;
 import com.tortatec.ads.manager.AdManager;
 import com.tortatec.ads.view.banner.AdLongPictureActivity;
 import com.tortatec.ads.view.video.media.MySurfaceView;
@@ -30,7 +29,6 @@ import org.robolectric.shadows.util.DataSource;
 
 import java.time.Duration;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import server.TestAdOrders;
 import server.TestBackend;
@@ -51,15 +49,10 @@ public class ScreenSaverTest {
         }
     }
 
-    /** Syncs these orders, or with none given the sample's (stubs/data/ad/orders.json). */
     private void sync(String... orders) throws Exception {
-        if (orders.length > 0) {
-            backend.write("ad/orders.json", TestAdOrders.orders(
-                    "{\"SSI\":{\"t_show_saver\":\"2\",\"t_display\":\"3\",\"t_space_pic\":\"3\"}}", orders));
-        }
-        List<Integer> codes = new CopyOnWriteArrayList<>();
-        AdDataManager.getInstance(TestAdOrders.setUpApp()).initConfig(TestAdOrders.param(), codes::add);
-        TestBackend.await(() -> codes.contains(2));
+        backend.write("ad/orders.json", TestAdOrders.orders(
+                "{\"SSI\":{\"t_show_saver\":\"2\",\"t_display\":\"3\",\"t_space_pic\":\"3\"}}", orders));
+        TestAdOrders.sync();
     }
 
     private static void idle(long ms) {
@@ -120,7 +113,8 @@ public class ScreenSaverTest {
 
     @Test
     public void sampleSaverClickOpensItsLongPicture() throws Exception {
-        sync();
+        // the sample's orders (stubs/data/ad/orders.json)
+        TestAdOrders.sync();
         PlayScreenSaverActivity saver = Robolectric.buildActivity(PlayScreenSaverActivity.class,
                 new Intent().putExtra("duration", 30000)).setup().get();
         idle(1000);

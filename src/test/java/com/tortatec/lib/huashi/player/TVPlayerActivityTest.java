@@ -43,6 +43,8 @@ public class TVPlayerActivityTest {
     private static final String SD1 = "http://media.example/p1_sd.mp4";
     private static final String HD2 = "http://media.example/p2_hd.mp4";
     private static final String FILM = "http://media.example/f2_hd.mp4";
+    /** A granted order check (the stand-in's default answer refuses). */
+    private static final String ORDERED = "{\"ret\":\"1\",\"data\":{\"isOrder\":\"1\",\"token\":\"ORDER\"}}";
 
     @Rule
     public TestBackend backend = new TestBackend();
@@ -96,7 +98,7 @@ public class TVPlayerActivityTest {
 
     @Test
     public void playsSwitchesAndReportsProgress() throws Exception {
-        backend.server.grant("/bms_api/openapi/orderAuthForEdu", "{\"ret\":\"1\",\"data\":{\"isOrder\":\"1\",\"token\":\"ORDER\"}}");
+        backend.server.grant("/bms_api/openapi/orderAuthForEdu", ORDERED);
         ActivityController<TVPlayerActivity> controller = open();
         TVPlayerActivity activity = controller.get();
         TestBackend.await(() -> playing(activity, HD1));
@@ -145,7 +147,7 @@ public class TVPlayerActivityTest {
 
     @Test
     public void failedSwitchStopsTheEarlierEpisodeAndReportsIt() throws Exception {
-        backend.server.grant("/bms_api/openapi/orderAuthForEdu", "{\"ret\":\"1\",\"data\":{\"isOrder\":\"1\",\"token\":\"ORDER\"}}");
+        backend.server.grant("/bms_api/openapi/orderAuthForEdu", ORDERED);
         ActivityController<TVPlayerActivity> controller = open();
         TVPlayerActivity activity = controller.get();
         TestBackend.await(() -> playing(activity, HD1));
@@ -168,7 +170,7 @@ public class TVPlayerActivityTest {
     @Test
     public void sampleFilmPlaysItsOneVideo() throws Exception {
         // 详情页播放电影 f2：节目 id 即影片 id，子集列表里只有这一个视频
-        backend.server.grant("/bms_api/openapi/orderAuthForEdu", "{\"ret\":\"1\",\"data\":{\"isOrder\":\"1\",\"token\":\"ORDER\"}}");
+        backend.server.grant("/bms_api/openapi/orderAuthForEdu", ORDERED);
         TVPlayerActivity activity = open("f2", "f2").get();
         TestBackend.await(() -> playing(activity, FILM));
         assertTrue(playing(activity, FILM));
@@ -185,7 +187,7 @@ public class TVPlayerActivityTest {
 
     @Test
     public void playErrorShowsTheErrorState() throws Exception {
-        backend.server.grant("/bms_api/openapi/orderAuthForEdu", "{\"ret\":\"1\",\"data\":{\"isOrder\":\"1\",\"token\":\"ORDER\"}}");
+        backend.server.grant("/bms_api/openapi/orderAuthForEdu", ORDERED);
         backend.write("/branovia/p1.json", "[" + video("p1", "http://media.example/broken.mp4", "hd") + "]");
         TVPlayerActivity activity = open().get();
         TestBackend.await(() -> activity.findViewById(com.tortatec.miguplayer.R.id.base_error_msg_tv) != null
