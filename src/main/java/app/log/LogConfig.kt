@@ -32,8 +32,8 @@ class LogConfig {
         }
 
         fun log(level: Int, tag: String, msg: String) {
-            // Levels are compared by number: warn 1, info 2, verbose 3, debug 4, error 5. With
-            // minLevel 4, only debug and error are written.
+            // Levels are compared by number: verbose 1, debug 2, info 3, warn 4, error 5. With
+            // minLevel 4, only warn and error are written.
             if (level < minLevel) {
                 return
             }
@@ -64,17 +64,17 @@ class LogConfig {
 
         val instance = Logger()
 
-        const val levelWarn = 1
-        const val levelInfo = 2
-        const val levelVerbose = 3
-        const val levelDebug = 4
+        const val levelVerbose = 1
+        const val levelDebug = 2
+        const val levelInfo = 3
+        const val levelWarn = 4
         const val levelError = 5
 
         /**
          * The default of 1 is the lowest level, so everything is logged until setMinLevel raises
          * it.
          */
-        var minLevel = instance.levelWarn
+        var minLevel = instance.levelVerbose
     }
 
 }
