@@ -20,6 +20,9 @@ class AndroidMediaPlayer(val context: Context) : AbstractPlayer() {
 
     var mediaPlayer: MediaPlayer? = null
 
+    private var attachedSurface: Surface? = null
+    private var attachedHolder: SurfaceHolder? = null
+
     override val TAG = AndroidMediaPlayer::class.java.simpleName
 
     override fun init() {
@@ -49,11 +52,15 @@ class AndroidMediaPlayer(val context: Context) : AbstractPlayer() {
      */
     override fun setSurface(surface: Surface) {
         logDebugTagged(TAG, "setSurface surface = $surface")
+        attachedSurface = surface
+        attachedHolder = null
         mediaPlayer?.setSurface(surface)
     }
 
     override fun setDisplay(holder: SurfaceHolder?) {
         logDebugTagged(TAG, "setDisplay")
+        attachedHolder = holder
+        attachedSurface = null
         mediaPlayer?.setDisplay(holder)
     }
 
@@ -82,12 +89,15 @@ class AndroidMediaPlayer(val context: Context) : AbstractPlayer() {
         }
 
         // setDataSource is only allowed on an idle player, so any earlier source is cleared first.
-        // reset also detaches the surface and display, so they must be set after this call.
+        // reset also detaches the surface and display, so the last ones set are attached again below
+        // while still valid; a released one is replaced when the render view sets its new surface.
         reset()
 
         mediaPlayer?.let {
             try {
                 it.logDebugTagged(TAG, "setVideoSource: ${videoUri} , viewHeaders = ${videoHeaders}")
+                attachedSurface?.takeIf { s -> s.isValid }?.let { s -> it.setSurface(s) }
+                attachedHolder?.takeIf { h -> h.surface?.isValid == true }?.let { h -> it.setDisplay(h) }
                 // videoUri was checked non-null above. A failure here is reported as a video error.
                 it.setDataSource(context, videoUri!!, videoHeaders)
                 it.setScreenOnWhilePlaying(true)
@@ -135,10 +145,10 @@ class AndroidMediaPlayer(val context: Context) : AbstractPlayer() {
     override fun seek(time: Long) {
         logDebugTagged(TAG, "seek time = $time")
         mediaPlayer?.let {
-            // SEEK_CLOSEST needs API 26, but the check is strictly greater, so API 26 takes the
+            // SEEK_CLOSEST needs API 26, so older devices take the
             // older call. That path truncates to Int, so values above 2,147,483,647 ms (about 24.8
             // days) wrap.
-            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 it.seekTo(time, MediaPlayer.SEEK_CLOSEST)
             } else {
                 it.seekTo(time.toInt())
@@ -168,11 +178,13 @@ class AndroidMediaPlayer(val context: Context) : AbstractPlayer() {
      */
     fun releaseAsync() {
         logDebugTagged(TAG, "releaseAsync")
-        // release() and the nulling run on a new thread. Until it finishes, mediaPlayer still
-        // holds the old instance. Afterwards every call here is a no-op until init() runs again.
+        // mediaPlayer is cleared at once and release() of the old instance runs on a new thread.
+        // From then every call here is a no-op until init() runs again.
+        val player = mediaPlayer
+        mediaPlayer = null
         object : Thread() {
             override fun run() {
-                releaseMediaPlayer(this@AndroidMediaPlayer)
+                player?.release()
             }
         }.start()
     }
@@ -275,15 +287,4 @@ class AndroidMediaPlayer(val context: Context) : AbstractPlayer() {
         mOnMediaCallback?.onSeekComplete()
     }
     /******************** MediaPlayer Callback End  */
-
-    companion object {
-        /**
-         * 释放MediaPlayer并置空
-         */
-        private fun releaseMediaPlayer(androidMediaPlayer: AndroidMediaPlayer) {
-            // Runs on the thread started by releaseAsync.
-            androidMediaPlayer.mediaPlayer?.release();
-            androidMediaPlayer.mediaPlayer = null;
-        }
-    }
 }
