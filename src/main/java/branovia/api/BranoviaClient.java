@@ -171,9 +171,8 @@ public abstract class BranoviaClient {
         for (VideoInfo videoInfo : infos) {
             String code = videoInfo.getSpecCode();
             for (MovieFormatInfo movieFormatInfo : movieFormats) {
-                // Matches when the format's code contains the spec code as a substring, so the
-                // first format in array order wins; an empty spec code matches the first entry.
-                if (movieFormatInfo.getCode().contains(code)) {
+                // Matches only when the format's code equals the spec code exactly.
+                if (movieFormatInfo.getCode().equals(code)) {
                     videoInfo.setFormat(movieFormatInfo.getName());
                     break;
                 }
