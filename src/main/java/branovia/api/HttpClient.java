@@ -135,6 +135,7 @@ public abstract class HttpClient {
                 public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                     // Non-2xx responses report their status code, and their body is not read.
                     if (!response.isSuccessful()) {
+                        response.close();
                         if (callback != null) {
                             notifyFailure(callback, response.code(), new IOException("Unexpected code " + response));
                         }
