@@ -162,6 +162,16 @@ public class OKManagerTest {
         assertEquals(500, httpError.code);
         assertEquals("HTTP 500", httpError.failure.getException().getMessage());
 
+        server.enqueue(new MockResponse().setResponseCode(404).setBody("not found"));
+        File dir = folder.newFolder();
+        Files.write(new File(dir, "ad.mp4").toPath(), "old".getBytes(StandardCharsets.UTF_8));
+        BodyCallBack downloadError = new BodyCallBack();
+        OKManager.download().toFile(dir, "ad.mp4").url(server.url("/ad.mp4").toString()).callBack(downloadError).start();
+        downloadError.await();
+        assertEquals(404, downloadError.code);
+        assertEquals("HTTP 404", downloadError.failure.getException().getMessage());
+        assertEquals("old", new String(Files.readAllBytes(new File(dir, "ad.mp4").toPath()), StandardCharsets.UTF_8));
+
         String down = server.url("/x").toString();
         server.shutdown();
         BodyCallBack noConnection = new BodyCallBack();

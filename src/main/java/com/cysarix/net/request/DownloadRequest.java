@@ -81,7 +81,7 @@ public class DownloadRequest extends OkHttpRequest {
                 if (e.getMessage() != null && e.getMessage().equals("Canceled")) {
                     exception.setErrorMsg("接口取消");
                     exception.setErrorType(22);
-                } else if (e.getCause() != null && e.getCause() instanceof SocketTimeoutException) {
+                } else if (e instanceof SocketTimeoutException || (e.getCause() != null && e.getCause() instanceof SocketTimeoutException)) {
                     exception.setErrorMsg("接口超时");
                     exception.setErrorType(20);
                 } else {
@@ -97,6 +97,15 @@ public class DownloadRequest extends OkHttpRequest {
                 byte[] buf = new byte[2048];
                 int len = 0;
                 FileOutputStream fos = null;
+                if (!response.isSuccessful()) {
+                    response.close();
+                    HttpException exception = new HttpException();
+                    exception.setException(new IOException("HTTP " + response.code()));
+                    exception.setErrorMsg("接口访问失败");
+                    exception.setErrorType(18);
+                    sendFailResultCallback(response.code(), exception);
+                    return;
+                }
                 try {
                     // toFile(...) must be called first; with a null fileName the File constructor
                     // throws before the body is read.
@@ -121,9 +130,13 @@ public class DownloadRequest extends OkHttpRequest {
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
-                    // A write or read failure reports -1 with a null exception, unlike the other
+                    // A write or read failure reports -1 with the exception, like the other
                     // failure paths.
-                    sendFailResultCallback(-1, null);
+                    HttpException exception = new HttpException();
+                    exception.setException(e);
+                    exception.setErrorMsg("接口访问失败");
+                    exception.setErrorType(18);
+                    sendFailResultCallback(-1, exception);
                 } finally {
                     // Both streams are closed in finally, so a failed copy does not leak the
                     // response body or the file handle.
