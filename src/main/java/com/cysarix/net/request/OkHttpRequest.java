@@ -184,12 +184,12 @@ public abstract class OkHttpRequest {
                 e.printStackTrace();
                 HttpException exception = new HttpException();
                 exception.setException(e);
-                // Cancellation (22) is checked first, then a timeout cause (20); anything else is
+                // Cancellation (22) is checked first, then a timeout or timeout cause (20); anything else is
                 // a general failure (18).
                 if (e.getMessage() != null && e.getMessage().equals("Canceled")) {
                     exception.setErrorMsg("接口取消");
                     exception.setErrorType(22);
-                } else if (e.getCause() != null && e.getCause() instanceof SocketTimeoutException) {
+                } else if (e instanceof SocketTimeoutException || (e.getCause() != null && e.getCause() instanceof SocketTimeoutException)) {
                     exception.setErrorMsg("接口超时");
                     exception.setErrorType(20);
                 } else {
@@ -201,7 +201,7 @@ public abstract class OkHttpRequest {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                // Without a callBack the response is never parsed or closed here.
+                // Without a callBack the response is closed without being parsed.
                 if (callBack != null) {
                     int code = response.code();
                     try {
@@ -211,6 +211,8 @@ public abstract class OkHttpRequest {
                         e.getException().printStackTrace();
                         sendFailResultCallback(code, e);
                     }
+                } else {
+                    response.close();
                 }
             }
         });
