@@ -32,6 +32,8 @@ public class GzipUtil {
            // Flag 0 is Base64.DEFAULT, which inserts line breaks; decompress decodes the same
            // flag.
            return Base64.encodeToString(byteArrayOutputStream.toByteArray(), 0);
+       } finally {
+           deflater.end();
        }
    }
 
@@ -48,12 +50,17 @@ public class GzipUtil {
         try (ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(input.length)) {
             byte[] buffer = new byte[1024];
             // Loops until the stream end marker; input that is cut short or needs a dictionary
-            // could leave inflate returning 0 forever.
+            // is rejected with a DataFormatException.
             while (!inflater.finished()) {
                int i = inflater.inflate(buffer);
+               if (i == 0 && (inflater.needsInput() || inflater.needsDictionary())) {
+                   throw new DataFormatException("Incomplete zlib data");
+               }
                byteArrayOutputStream.write(buffer, 0, i);
             }
            return byteArrayOutputStream.toString("UTF-8");
+       } finally {
+           inflater.end();
        }
    }
 }
