@@ -56,9 +56,9 @@ public final class AdDataManager {
             if(mContextRef == null || mContextRef.get() == null){
                 mContextRef = new WeakReference<>(context.getApplicationContext());
                 SingletonLoader.sInstance.initMMKV();
-                // The providers get the caller's context, not the application context held here.
-                AdResourceProvider.mContext = context;
-                ContextProvider.get().attachContext(context);
+                // The providers get the same application context held here.
+                AdResourceProvider.mContext = context.getApplicationContext();
+                ContextProvider.get().attachContext(context.getApplicationContext());
             }
         }
         return SingletonLoader.sInstance;
