@@ -148,6 +148,18 @@ public final class ProxyOrderUpdate implements RequestCallback, InNoteString, In
         } catch (Exception e) {
             e.printStackTrace();
         }
+        unregisterDataChangeReceiver();
+    }
+
+    private void unregisterDataChangeReceiver() {
+        if (mReceiver != null) {
+            try {
+                ContextProvider.get().getApplication().unregisterReceiver(mReceiver);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            mReceiver = null;
+        }
     }
 
     private void requestPolicy() {
@@ -166,8 +178,9 @@ public final class ProxyOrderUpdate implements RequestCallback, InNoteString, In
                             if (obj != null) {
                                 int method = obj.optInt("method");
                                 // Only method 1 enables time-driven updates; each such success
-                                // registers a new receiver and replaces the stored one.
+                                // unregisters the stored receiver and registers a new one.
                                 if (method == 1) {
+                                    unregisterDataChangeReceiver();
                                     mReceiver = new DataChangeReceiver();
                                     IntentFilter intentFilter = new IntentFilter();
                                     intentFilter.addAction(Intent.ACTION_TIME_TICK);
