@@ -49,6 +49,7 @@ public class ScreenBaseActivity extends FragmentActivity implements IScreenSaver
     private int retryCount = 0;//已重试次数
 
     private boolean hasScreenAdData = false;//是否有屏保数据可播放
+    private boolean isPaused = false;//界面是否处于暂停状态
     private String mPlaceholder = "";
     Handler handler = new ScreenBaseActivity.MessageHangler();
 
@@ -84,6 +85,7 @@ public class ScreenBaseActivity extends FragmentActivity implements IScreenSaver
     protected void onResume() {
         super.onResume();
         isResume = true;
+        isPaused = false;
         if (isShowScreen) {
             Log.i(TAG, "延时一分钟获取屏保");
             // Any pending show or config message is cleared first, so repeated resumes never stack
@@ -127,6 +129,7 @@ public class ScreenBaseActivity extends FragmentActivity implements IScreenSaver
     protected void onPause() {
         super.onPause();
         isResume = true;
+        isPaused = true;
         // All timers are cancelled so the screen saver cannot start over another activity while
         // this one is paused.
         if (handler != null) {
@@ -253,7 +256,7 @@ public class ScreenBaseActivity extends FragmentActivity implements IScreenSaver
         if (AdManager.getInstance().getShowType() == 1) {
             Log.d(TAG, "获取示例酒店屏保数据 成功");
             hasScreenAdData = true;
-            if (handler != null && !handler.hasMessages(MessageHangler.MSG_SHOW_SCREEN_SAVER)) {
+            if (!isPaused && handler != null && !handler.hasMessages(MessageHangler.MSG_SHOW_SCREEN_SAVER)) {
                 Log.d(TAG, mTime + "毫秒后显示屏保");
                 handler.sendEmptyMessageDelayed(MessageHangler.MSG_SHOW_SCREEN_SAVER, mTime);
             }
@@ -304,7 +307,7 @@ public class ScreenBaseActivity extends FragmentActivity implements IScreenSaver
                     e.printStackTrace();
                 }
                 if (isShowScreen && mTime > 0) {
-                    if (handler != null && !handler.hasMessages(MessageHangler.MSG_SHOW_SCREEN_SAVER)) {
+                    if (!isPaused && handler != null && !handler.hasMessages(MessageHangler.MSG_SHOW_SCREEN_SAVER)) {
                         Log.d(TAG, mTime + "毫秒后显示屏保");
                         handler.sendEmptyMessageDelayed(MessageHangler.MSG_SHOW_SCREEN_SAVER, mTime);
                     }

@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -109,6 +110,25 @@ public class ScreenSaverTest {
 
         key(saver, KeyEvent.KEYCODE_DPAD_DOWN);
         assertTrue(saver.isFinishing());
+    }
+
+    @Test
+    public void configAnsweredWhilePausedStartsNoSaverUntilResumed() throws Exception {
+        backend.write("ad/media/a.jpg", "a.jpg");
+        sync(TestAdOrders.order("A", "v1", "IA", "SSI", TestAdOrders.inAnHour(), "", "a.jpg"));
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        HomeActivity home = controller.get();
+        idle(5000); // the config request is out
+        controller.pause(); // another screen comes up before it is answered
+        TestBackend.await(() -> false);
+        idle(3000);
+        assertNull(shadowOf(home).getNextStartedActivity());
+        // the saver comes back on resume, on the rule's 2 s
+        controller.resume();
+        idle(5000);
+        TestBackend.await(() -> false);
+        idle(2100);
+        assertEquals(PlayScreenSaverActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
