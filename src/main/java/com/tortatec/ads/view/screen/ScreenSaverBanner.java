@@ -295,8 +295,17 @@ public class ScreenSaverBanner extends ADBaseView<Sources> implements AdViewInte
                     adVideoParam.setMac(AdManager.getInstance().getEthernetMac());
                     adListenerAdapter.onADEvent(16, adVideoParam);
                 }
-                // An error moves on to the next video instead of stopping the sequence.
-                delayStartPlayVideo();
+                // An error moves on to the next video, or after the last one back to the pictures, as
+                // a completed video does, instead of stopping the sequence.
+                if (images.size() == 0 || mPlayIndex < images.size() + videos.size() - 1) {
+                    delayStartPlayVideo();
+                } else {
+                    videoPlayer.stopVideo();
+                    ((View)videoPlayer).setVisibility(GONE);
+
+                    banner.setVisibility(VISIBLE);
+                    banner.startPlay();
+                }
             }
 
             @Override
@@ -350,8 +359,14 @@ public class ScreenSaverBanner extends ADBaseView<Sources> implements AdViewInte
                             removeCallbacks(checkPlayingRunnable);
                             checkPlayingFailureCount = 0;
                             postDelayed(checkPlayingRunnable, 1000);
-                        } else {
+                        } else if (images.size() == 0 || mPlayIndex < images.size() + videos.size() - 1) {
                             delayStartPlayVideo();
+                        } else {
+                            videoPlayer.stopVideo();
+                            ((View)videoPlayer).setVisibility(GONE);
+
+                            banner.setVisibility(VISIBLE);
+                            banner.startPlay();
                         }
                     }
                 } catch (Exception e) {
@@ -566,18 +581,16 @@ public class ScreenSaverBanner extends ADBaseView<Sources> implements AdViewInte
                         adOssBean.setShow_type("1");
                         adOssBean.setTask_id("111");
                         adOssBean.setTime(TimeUtils.now());
-                        // These fields come from mAdData at mPlayIndex when the delayed report
-                        // runs, which may differ from the captured item if the banner has moved
-                        // on.
-                        adOssBean.setOrder_type(mAdData.get(mPlayIndex).getOrder_type());
-                        adOssBean.setOrder_group(mAdData.get(mPlayIndex).getOrder_group());
-                        adOssBean.setOrder_control_day(mAdData.get(mPlayIndex).getOrder_control_day());
-                        adOssBean.setOrder_group_control(mAdData.get(mPlayIndex).getOrder_group_control());
-                        adOssBean.setMonitor_type(mAdData.get(mPlayIndex).getMonitor_type());
+                        // These fields come from the captured item, the same as the name fields.
+                        adOssBean.setOrder_type(ordersBase.getOrder_type());
+                        adOssBean.setOrder_group(ordersBase.getOrder_group());
+                        adOssBean.setOrder_control_day(ordersBase.getOrder_control_day());
+                        adOssBean.setOrder_group_control(ordersBase.getOrder_group_control());
+                        adOssBean.setMonitor_type(ordersBase.getMonitor_type());
                         try {
                             List<MonitorBean> monitorBeans = new ArrayList<>();
                             Gson gson = new Gson();
-                            JsonArray members = new JsonParser().parse(mAdData.get(mPlayIndex).getMonitor_list()).getAsJsonArray();
+                            JsonArray members = new JsonParser().parse(ordersBase.getMonitor_list()).getAsJsonArray();
                             for (final JsonElement user : members) {
                                 MonitorBean bean = gson.fromJson(user, MonitorBean.class);
                                 bean.setShowType(adOssBean.getShow_type());
@@ -666,7 +679,7 @@ public class ScreenSaverBanner extends ADBaseView<Sources> implements AdViewInte
                                                 + "&room="
                                                 + AdManager.getInstance().getAdDataParam().getRoom_num()
                                                 + "&order_number="
-                                                + mAdData.get(mPlayIndex).getOrder_number() + "&position=" + slot_id;
+                                                + items.getOrder_number() + "&position=" + slot_id;
 
                                         showJumpQrCodeImage(false, url, jumpResultBean.getData().getJ_detail_content(), new DialogInterface.OnCancelListener() {
                                             @Override
@@ -685,7 +698,7 @@ public class ScreenSaverBanner extends ADBaseView<Sources> implements AdViewInte
                                 }
                             } else if ("image".equals(jumpResultBean.getData().getJ_type())) {
                                 //跳转长图
-                                startAdLongPager(jumpResultBean.getData());
+                                startAdLongPager(items, jumpResultBean.getData());
 
                             } else if ("video".equals(jumpResultBean.getData().getJ_type())) {
                                 AdJumpActivity.startActivity(getContext(), jumpResultBean.getData().getJ_resource_url(), 1);
@@ -713,12 +726,12 @@ public class ScreenSaverBanner extends ADBaseView<Sources> implements AdViewInte
 
 
                     AdOssBean adOssBean = new AdOssBean();
-                    adOssBean.setOrder_number(mAdData.get(mPlayIndex).getOrder_number());
+                    adOssBean.setOrder_number(items.getOrder_number());
                     adOssBean.setAdv_name(jumpResultBean != null ? jumpResultBean.getSlot_id() : null);
-                    adOssBean.setAdv_scene_name(mAdData.get(mPlayIndex).getName_advs());
-                    adOssBean.setItem_name(mAdData.get(mPlayIndex).getName_items());
+                    adOssBean.setAdv_scene_name(items.getName_advs());
+                    adOssBean.setItem_name(items.getName_items());
                     // Show type is "3" when a jump result came back and "2" otherwise. Either way
-                    // the click report is sent, using the entry at mPlayIndex.
+                    // the click report is sent, using the clicked entry.
                     if (jumpResultBean != null) {
                         adOssBean.setShow_type("3");
                     } else {
@@ -727,15 +740,15 @@ public class ScreenSaverBanner extends ADBaseView<Sources> implements AdViewInte
                     adOssBean.setJumpBean(jumpResultBean);
                     adOssBean.setTask_id("111");
                     adOssBean.setTime(TimeUtils.now());
-                    adOssBean.setOrder_type(mAdData.get(mPlayIndex).getOrder_type());
-                    adOssBean.setOrder_group(mAdData.get(mPlayIndex).getOrder_group());
-                    adOssBean.setOrder_control_day(mAdData.get(mPlayIndex).getOrder_control_day());
-                    adOssBean.setOrder_group_control(mAdData.get(mPlayIndex).getOrder_group_control());
-                    adOssBean.setMonitor_type(mAdData.get(mPlayIndex).getMonitor_type());
+                    adOssBean.setOrder_type(items.getOrder_type());
+                    adOssBean.setOrder_group(items.getOrder_group());
+                    adOssBean.setOrder_control_day(items.getOrder_control_day());
+                    adOssBean.setOrder_group_control(items.getOrder_group_control());
+                    adOssBean.setMonitor_type(items.getMonitor_type());
                     try {
                         List<MonitorBean> monitorBeans = new ArrayList<>();
                         Gson gson = new Gson();
-                        JsonArray members = new JsonParser().parse(mAdData.get(mPlayIndex).getMonitor_list()).getAsJsonArray();
+                        JsonArray members = new JsonParser().parse(items.getMonitor_list()).getAsJsonArray();
                         for (final JsonElement user : members) {
                             MonitorBean bean = gson.fromJson(user, MonitorBean.class);
                             bean.setShowType(adOssBean.getShow_type());
@@ -746,7 +759,7 @@ public class ScreenSaverBanner extends ADBaseView<Sources> implements AdViewInte
                         e.printStackTrace();
                     }
                     Log.d(TAG, "onPageScrollStateChanged adOssBean = " + adOssBean.toString());
-                    sendToRemoteServer(mAdData.get(mPlayIndex).getAuto(), mAdData.get(mPlayIndex).getUrl(), "", mAdData.get(mPlayIndex).getFilename(), adOssBean);
+                    sendToRemoteServer(items.getAuto(), items.getUrl(), "", items.getFilename(), adOssBean);
 
                 }
 
@@ -762,9 +775,9 @@ public class ScreenSaverBanner extends ADBaseView<Sources> implements AdViewInte
         }
     }
 
-    private void startAdLongPager(JumpResultData data) {
+    private void startAdLongPager(Sources items, JumpResultData data) {
         Log.d(TAG, "startAdDetailPager items = ");
-        AdLongPictureActivity.startAdDetailActivity(getContext(), slot_id, mAdData.get(mPlayIndex).getItems_id(), data.getJ_resource_url());
+        AdLongPictureActivity.startAdDetailActivity(getContext(), slot_id, items.getItems_id(), data.getJ_resource_url());
     }
 
 }

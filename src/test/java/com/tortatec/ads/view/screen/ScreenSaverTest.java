@@ -132,6 +132,34 @@ public class ScreenSaverTest {
     }
 
     @Test
+    public void failingLastVideoHandsBackToThePictures() throws Exception {
+        long end = TestAdOrders.inAnHour();
+        backend.write("ad/media/a.jpg", "a.jpg");
+        // broken.mp4 isn't served, so the player gets a source it can't play
+        sync(TestAdOrders.order("A", "v1", "IA", "SSI", end, "", "a.jpg"),
+                TestAdOrders.order("V", "v1", "SSV", "SSI,SSV", end, "", "broken.mp4"));
+        PlayScreenSaverActivity saver = Robolectric.buildActivity(PlayScreenSaverActivity.class,
+                new Intent().putExtra("duration", 3000)).setup().get();
+        ScreenSaverBanner banner = (ScreenSaverBanner) ((ViewGroup) saver.findViewById(android.R.id.content)).getChildAt(0);
+        View pictures = null;
+        for (int i = 0; i < banner.getChildCount(); i++) {
+            if (banner.getChildAt(i) instanceof XImageSwitcher) {
+                pictures = banner.getChildAt(i);
+            }
+        }
+        View switcher = pictures;
+        TestBackend.await(() -> false);
+        // after the picture the video takes over, and when it fails the pictures come back
+        boolean videoTried = false;
+        for (int i = 0; i < 80; i++) {
+            idle(100);
+            videoTried |= switcher.getVisibility() == View.GONE;
+        }
+        assertTrue(videoTried);
+        assertEquals(View.VISIBLE, switcher.getVisibility());
+    }
+
+    @Test
     public void sampleSaverClickOpensItsLongPicture() throws Exception {
         // the sample's orders (stubs/data/ad/orders.json)
         TestAdOrders.sync();
