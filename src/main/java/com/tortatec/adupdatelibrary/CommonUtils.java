@@ -5,6 +5,7 @@ import android.util.Log;
 
 import java.io.File;
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
@@ -93,7 +94,9 @@ public class CommonUtils {
                     Object fieldValue = map.get(field.getName());
                     Class fieldType = field.getType();
                     //若反射字段类型与map中的相同则进行赋值操作
-                    if (fieldValue!=null&&fieldType.isAssignableFrom(fieldValue.getClass())) {
+                    int modifiers = field.getModifiers();
+                    if (fieldValue!=null&&fieldType.isAssignableFrom(fieldValue.getClass())
+                            && !(Modifier.isStatic(modifiers) && Modifier.isFinal(modifiers))) {
                         field.set(obj, fieldValue);
                     }
                     //恢复private访问
@@ -113,7 +116,7 @@ public class CommonUtils {
      * SharedPreferences cache is not reset by this.
      */
     public static void cleanPreference(Context context) {
-        String sharedPath = "/data/data/" + context.getPackageName() + "/shared_prefs/share_data.xml";
+        String sharedPath = context.getApplicationInfo().dataDir + "/shared_prefs/share_data.xml";
         File file = new File(sharedPath);
         if (file.exists()) {
             file.delete();
