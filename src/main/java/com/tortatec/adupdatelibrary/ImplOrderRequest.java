@@ -99,6 +99,7 @@ public class ImplOrderRequest implements InUpdateNoteString {
         boolRunningStatus = false;
         if (isUpdateOrder) {
             isUpdateOrder = false;
+            boolRunningStatus = true;
             excuteRequest();
         }
     }
