@@ -132,7 +132,12 @@ public class Utils {
             // directory.
             FileInputStream fis = new FileInputStream("sys/class/net/eth0/address");
             byte[] buffer = new byte[8192];
-            int byteCount = fis.read(buffer);
+            int byteCount;
+            try {
+                byteCount = fis.read(buffer);
+            } finally {
+                fis.close();
+            }
             // A read of zero or fewer bytes leaves mac empty, so "" is returned.
             if(byteCount>0) {
                 mac = new String(buffer, 0, byteCount, "utf-8");
