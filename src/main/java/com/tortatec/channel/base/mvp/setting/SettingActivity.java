@@ -191,12 +191,12 @@ public class SettingActivity extends BaseActivity {
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         long currentTimeMillis = System.currentTimeMillis();
 
-        // After a gap of more than 300 ms the sequence resets, and the key that arrived late is
-        // dropped rather than recorded. lastKeyDownTime starts at 0 and is set on every key.
+        // After a gap of more than 300 ms the sequence resets, and the key that arrived late
+        // starts the new sequence. lastKeyDownTime starts at 0 and is set on every key.
         if (lastKeyDownTime != 0L && (currentTimeMillis - lastKeyDownTime > durationKeyDownTime)) {
-            lastKeyDownTime = currentTimeMillis;
             shortKeyCode = "";
-        } else {
+        }
+        {
             lastKeyDownTime = currentTimeMillis;
             switch (keyCode) {
                 case KeyEvent.KEYCODE_DPAD_UP :
