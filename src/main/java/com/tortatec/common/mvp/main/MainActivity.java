@@ -195,8 +195,8 @@ public class MainActivity extends ActivityViewBase<PresenterMain> implements Mai
         android.util.Log.i(TAG, "setTopMargin: " + mHasHeader + ", isTop : " + isTop);
         // Four heights are used. With a header, x112 is used at the top and x132 when scrolled.
         // Without a header, x284 is used at the top when a sub row exists, x196 at the top without
-        // one, and x132 when scrolled. Only the LayoutParams height is changed here; no
-        // requestLayout follows.
+        // one, and x132 when scrolled. The LayoutParams height is changed here, and a layout pass
+        // is then requested.
         if (mHasHeader) {
             if (isTop) {
                 mTopHolder.getLayoutParams().height = getResources().getDimensionPixelOffset(
@@ -220,6 +220,7 @@ public class MainActivity extends ActivityViewBase<PresenterMain> implements Mai
                         R.dimen.x132);
             }
         }
+        mTopHolder.requestLayout();
     }
 
     private static final String CHANNEL_ID_PARAM = "channelId";
@@ -419,14 +420,14 @@ public class MainActivity extends ActivityViewBase<PresenterMain> implements Mai
                     @Override
                     public void onResourceReady(@NonNull Drawable resource,
                                                 @Nullable Transition<? super Drawable> transition) {
-                        // An empty background only happens on the first load, so the image is set
+                        // An empty image only happens on the first load, so the image is set
                         // directly. Later loads cross-fade from the old drawable over 1000 ms.
-                        if (channelBg.getBackground() == null) {
+                        if (channelBg.getDrawable() == null) {
                             channelBg.setImageDrawable(resource);
                         } else {
                             //背景动画
                             Drawable[] drawables = new Drawable[2];
-                            drawables[0] = channelBg.getBackground();
+                            drawables[0] = channelBg.getDrawable();
                             drawables[1] = resource;
                             TransitionDrawable transitionDrawable = new TransitionDrawable(drawables);
                             channelBg.setImageDrawable(transitionDrawable);
@@ -463,28 +464,29 @@ public class MainActivity extends ActivityViewBase<PresenterMain> implements Mai
                                 login_tv.setText("已登录");
                                 login_icon_iv.setVisibility(View.GONE);
                                 // A logged-in user who is a yearly VIP, or whose vip flag is the
-                                // string "true", gets the VIP button hidden. Any other logged-in
-                                // user keeps it visible.
-                                loginBtn.setVisibility("1".equals(userBean.getData().getVipYear())
+                                // string "true", gets the VIP button hidden, as does everyone when
+                                // the pay button is off. Any other logged-in user keeps it visible.
+                                loginBtn.setVisibility(!TVPayConfigManager.getPayBtnState() || "21".equals(Constant.appSupplierId)
+                                        || "1".equals(userBean.getData().getVipYear())
                                         || "true".equals(userBean.getData().getUserInfo().getVip()) ?
                                         View.GONE :
                                         View.VISIBLE);
                             } else {
                                 login_tv.setText("登录");
                                 login_icon_iv.setVisibility(View.VISIBLE);
-                                loginBtn.setVisibility(View.VISIBLE);
+                                loginBtn.setVisibility(!TVPayConfigManager.getPayBtnState() || "21".equals(Constant.appSupplierId) ? View.GONE : View.VISIBLE);
                             }
                         } else {
                             login_tv.setText("登录");
                             login_icon_iv.setVisibility(View.VISIBLE);
-                            loginBtn.setVisibility(View.VISIBLE);
+                            loginBtn.setVisibility(!TVPayConfigManager.getPayBtnState() || "21".equals(Constant.appSupplierId) ? View.GONE : View.VISIBLE);
                         }
                     }
 
                     @Override
                     public void onFailure() {
                         login_tv.setText("登录");
-                        loginBtn.setVisibility(View.VISIBLE);
+                        loginBtn.setVisibility(!TVPayConfigManager.getPayBtnState() || "21".equals(Constant.appSupplierId) ? View.GONE : View.VISIBLE);
                     }
                 });
     }

@@ -200,6 +200,19 @@ public class MainActivityTest {
     }
 
     @Test
+    public void payButtonSwitchedOffKeepsTheVipButtonHidden() throws Exception {
+        backend.write("/tencent/getPayConfig.json", "{\"code\":\"1\",\"data\":{\"tv_pay_switch\":\"0\"}}");
+        MainActivity home = openHome();
+        await(() -> backend.server.received("/tencent/getPayConfig").size() > 0
+                && backend.server.received("/api/user/getLoginState").size() > 0);
+        // a later resume asks for the login state again, and its "not logged in" answer keeps the rule
+        controller.pause().resume();
+        View vip = home.findViewById(R.id.login_btn);
+        await(() -> vip.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, vip.getVisibility());
+    }
+
+    @Test
     public void menuEightTimesOpensSettingsAndBackGoesToTabs() throws Exception {
         MainActivity home = openHome();
         for (int i = 0; i < 8; i++) {
