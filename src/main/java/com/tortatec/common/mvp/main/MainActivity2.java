@@ -426,8 +426,7 @@ public class MainActivity2 extends ActivityViewBase<PresenterMain> implements Ma
 
     private void initTabLayout() {
         // Tabs are set up only when there is more than one channel. With zero or one channel the
-        // strip is hidden and the method returns early, so initTopButton never runs: the top
-        // buttons get no key or click handlers and no MovieCMS event is sent.
+        // strip is hidden, and initTopButton runs before the method returns early.
         if (channelBeanList == null || channelBeanList.size() > 1) {
             //关联tablayout,viewpager
             tvTabLayout.setupWithViewPager(mainViewPager);
@@ -550,6 +549,7 @@ public class MainActivity2 extends ActivityViewBase<PresenterMain> implements Ma
             });
         } else {
             tvTabLayout.setVisibility(View.GONE);
+            initTopButton();
             return;
         }
 
@@ -633,7 +633,7 @@ public class MainActivity2 extends ActivityViewBase<PresenterMain> implements Ma
         });
 
         // MovieCMS is reported each time initTopButton runs, which means each time a channel list
-        // with more than one channel is shown.
+        // is shown.
         if (!"1".equals(EventConstant.SENSOR_STATUS) && !"1".equals(EventConstant.SENSOR_MOVIE)) {
             try {
                 JSONObject properties = new JSONObject();
