@@ -205,6 +205,9 @@ public class MultiListFragment extends BaseLazyLoadFragment implements IMultiFmV
     @Override
     protected void resume() {//Fragment从放到后台之后显示
         Log.d(TAG, "aa resume: ");
+        if (mEnterTime != 0) {
+            mEnterTime = System.currentTimeMillis();
+        }
         if (mAdapters == null) {
             return;
         }
@@ -228,9 +231,9 @@ public class MultiListFragment extends BaseLazyLoadFragment implements IMultiFmV
     @Override
     protected void pause() {
         // Duration is counted in whole seconds, truncated. For example, 2500 ms gives 2. Before
-        // showData has run, mEnterTime is 0, so the value becomes the whole epoch time in seconds.
+        // showData has run, mEnterTime is 0, so the duration is reported as 0.
         mLeaveTime = System.currentTimeMillis();
-        mDuration = (mLeaveTime - mEnterTime) / 1000;
+        mDuration = mEnterTime == 0 ? 0 : (mLeaveTime - mEnterTime) / 1000;
         collectionShow();
         sendState("30002", "Fragment隐藏", titleName);
         if (null != mMultiPresenter) {
@@ -244,7 +247,7 @@ public class MultiListFragment extends BaseLazyLoadFragment implements IMultiFmV
         // This mirrors pause(). Both paths report a duration and then reset it in collectionShow,
         // so a second report without a new showData sends 0.
         mLeaveTime = System.currentTimeMillis();
-        mDuration = (mLeaveTime - mEnterTime) / 1000;
+        mDuration = mEnterTime == 0 ? 0 : (mLeaveTime - mEnterTime) / 1000;
         collectionShow();
         sendState("30002", "Fragment隐藏", titleName);
         if (null != mMultiPresenter) {
