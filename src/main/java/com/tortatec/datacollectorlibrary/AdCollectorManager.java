@@ -72,11 +72,18 @@ public class AdCollectorManager {
         int second = c.get(Calendar.HOUR_OF_DAY) * 3600 + c.get(Calendar.MINUTE) * 60 + c.get(Calendar.SECOND);
         for (String range : playTime.split(",")) {
             String[] se = range.trim().split("-");
-            if (se.length == 2 && toSecond(se[0]) <= second && second <= toSecond(se[1])) {
+            if (se.length == 2 && inRange(toSecond(se[0]), toSecond(se[1]), second)) {
                 return false;
             }
         }
         return true;
+    }
+
+    private static boolean inRange(int start, int end, int second) {
+        if (start <= end) {
+            return start <= second && second <= end;
+        }
+        return second >= start || second <= end;
     }
 
     private static int toSecond(String hms) {

@@ -37,11 +37,16 @@ public class ProxyAdDataHandlerTest {
         LocalTime later = LocalTime.now().plusHours(12);
         DateTimeFormatter hms = DateTimeFormatter.ofPattern("HH:mm:ss");
         String notNow = later.format(hms) + "-" + later.plusMinutes(1).format(hms);
+        // a window that runs over midnight, from an hour ago round to two hours ago
+        LocalTime now = LocalTime.now();
+        String overMidnight = now.minusHours(1).format(hms) + "-" + now.minusHours(2).format(hms);
         backend.write("ad/orders.json", TestAdOrders.orders("{\"SSI\":{\"t_display\":\"15\"}}",
                 TestAdOrders.order("LIVE", "v1", "IA", "SSI,PIA", TestAdOrders.inAnHour(), "", "live.jpg"),
                 TestAdOrders.order("OLD", "v1", "IA", "SSI,PIA", System.currentTimeMillis() / 1000 - 3600, "", "old.jpg"),
-                TestAdOrders.order("PAUSED", "v1", "IA", "SSI,PIA", TestAdOrders.inAnHour(), notNow, "paused.jpg")));
+                TestAdOrders.order("PAUSED", "v1", "IA", "SSI,PIA", TestAdOrders.inAnHour(), notNow, "paused.jpg"),
+                TestAdOrders.order("NIGHT", "v1", "IA", "SSI", TestAdOrders.inAnHour(), overMidnight, "night.jpg")));
         backend.write("ad/media/live.jpg", "live");
+        backend.write("ad/media/night.jpg", "night");
         TestAdOrders.sync();
 
         ProxyAdDataHandler handler = ProxyAdDataHandler.getInstance();
@@ -50,7 +55,7 @@ public class ProxyAdDataHandlerTest {
         handler.getData(ImpSourcesDAO.class, listener(), 0, "XYZ");
         TestBackend.await(() -> results.size() == 3);
 
-        assertEquals("[LIVE 15 main, LIVE null main, none]", results.toString());
+        assertEquals("[LIVE,NIGHT 15 main, LIVE null main, none]", results.toString());
     }
 
     private DataResponseListener<Object> listener() {
