@@ -47,6 +47,7 @@ public class RecommendTabLayout extends BaseRelativeLayout {
     // 推荐tab
     private List<LabelBean> mTabList = new ArrayList<>();
     private List<View> mTabViewList = new ArrayList<>();
+    private boolean mTabSelectedListenerAdded = false;
 
     public RecommendTabLayout(Context context) {
         super(context);
@@ -88,13 +89,15 @@ public class RecommendTabLayout extends BaseRelativeLayout {
             return;
         }
         // Rebuilds tabs from scratch, so mTabViewList indices match the tab indices from 0 to
-        // size-1. Each call also adds another selection listener to mTabLayout.
+        // size-1. The selection listener is added to mTabLayout only once.
         mTabLayout.removeAllTab();
         mTabViewList.clear();
 
         mTabLayout.setTabsMargin(getResources().getDimensionPixelOffset(R.dimen.x6));
         mTabLayout.setMode(3);
         mTabLayout.setTabFocusedBackground(R.drawable.shape_bg_recommend_tab);
+        if (!mTabSelectedListenerAdded) {
+        mTabSelectedListenerAdded = true;
         mTabLayout.addOnTabSelectedListener(new TVTabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TVTabLayout.TabView tab, int index) {
@@ -131,6 +134,7 @@ public class RecommendTabLayout extends BaseRelativeLayout {
                 }
             }
         });
+        }
 
         mTabLayout.setOnFocusChangeListener((v, hasFocus) -> {
             Log.i(TAG, "mTabLayout onFocusChange: " + hasFocus);
