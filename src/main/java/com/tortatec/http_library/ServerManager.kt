@@ -63,7 +63,17 @@ object ServerManager {
     private fun acceptLoop(server: ServerSocket) {
         while (!server.isClosed) {
             try {
-                server.accept().use { answer(it) }
+                val client = server.accept()
+                Thread({
+                    try {
+                        // A client that sends nothing is dropped after 10 s instead of holding its thread.
+                        client.use { it.soTimeout = 10_000; answer(it) }
+                    } catch (e: IOException) {
+                        if (!server.isClosed) {
+                            callbacks.forEach { it.onException(e) }
+                        }
+                    }
+                }, "http-client").start()
             } catch (e: IOException) {
                 if (!server.isClosed) {
                     callbacks.forEach { it.onException(e) }

@@ -38,9 +38,13 @@ public class HttpServiceTest {
         Intent intent = shadowOf(app).getNextStartedService();
         ServiceController<HttpService> controller = Robolectric.buildService(HttpService.class, intent).create().startCommand(0, 1);
 
-        HttpURLConnection connection = (HttpURLConnection) new URL("http://127.0.0.1:" + port + "/").openConnection();
-        assertEquals(404, connection.getResponseCode());
-        connection.disconnect();
+        // a client that connects and sends nothing doesn't hold up the next one
+        try (Socket silent = new Socket("127.0.0.1", port)) {
+            HttpURLConnection connection = (HttpURLConnection) new URL("http://127.0.0.1:" + port + "/").openConnection();
+            connection.setReadTimeout(5000);
+            assertEquals(404, connection.getResponseCode());
+            connection.disconnect();
+        }
 
         HttpService.Companion.stop(app);
         controller.destroy();
