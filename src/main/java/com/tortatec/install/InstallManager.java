@@ -139,7 +139,8 @@ public class InstallManager {
             }
             Intent intent = new Intent("com.tortatec.install.INSTALL_RESULT").setPackage(mContext.getPackageName());
             PendingIntent pendingIntent = PendingIntent.getBroadcast(mContext, sessionId, intent,
-                    PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+                    PendingIntent.FLAG_UPDATE_CURRENT
+                            | (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_MUTABLE : 0));
             session.commit(pendingIntent.getIntentSender());
         }
     }
