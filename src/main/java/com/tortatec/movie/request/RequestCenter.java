@@ -96,13 +96,17 @@ public class RequestCenter {
             @Override
             public void requestFailure(Request request, IOException e) {
                 String exception = "获取预发包失败：\n url = " + url + "\n message = " + e.getMessage();
-                // Unlike the empty-name branch, callBack is used here without a null check.
-                callBack.requestFailure(request, new IOException(exception));
+                // As in the empty-name branch, callBack may be null here.
+                if (callBack != null) {
+                    callBack.requestFailure(request, new IOException(exception));
+                }
             }
 
             @Override
             public void requestSuccess(String result) throws Exception {
-                callBack.requestSuccess(result);
+                if (callBack != null) {
+                    callBack.requestSuccess(result);
+                }
             }
         });
     }
