@@ -168,9 +168,12 @@ public class MovieDetailActivityTest {
         assertEquals("p2", started.getStringExtra(TVPlayerActivity.EXTRA_VIDEO_ID));
         assertEquals(1, started.getIntExtra(TVPlayerActivity.EXTRA_INDEX, -1));
 
-        // 降序后第一项是第16集
+        // 降序后第一项是第16集; the played episode 2 keeps its group tab selected
         a.findViewById(R.id.tv_sort_tag_view).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(1, ((TVTabLayout) a.findViewById(R.id.tv_tab_layout)).getSelectedTabPosition());
+        episodes(a).scrollToPosition(0);
+        shadowOf(Looper.getMainLooper()).idle();
         View first = episodes(a).getLayoutManager().findViewByPosition(0);
         assertEquals("16", ((TextView) first.findViewById(R.id.name_tv)).getText().toString());
         first.performClick();

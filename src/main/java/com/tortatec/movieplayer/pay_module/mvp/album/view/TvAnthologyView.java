@@ -131,9 +131,9 @@ public class TvAnthologyView extends RelativeLayout {
         // Reverses the caller's list in place, so the caller sees the new order too. Positions
         // passed to listeners afterwards refer to the reversed list.
         Collections.reverse(data);
-        // The play index is reset to 0, so after reversing, the highlight and the selected group
-        // move to the first item of the new order.
-        mPlayIndex = 0;
+        // The play index is mirrored, so after reversing, the highlight and the selected group
+        // stay on the same item in the new order.
+        mPlayIndex = data.size() - 1 - mPlayIndex;
         sortAndGroupToData();
         showTvAnthology();
         showTvGroup();
@@ -421,7 +421,7 @@ public class TvAnthologyView extends RelativeLayout {
         // scratch.
         tvAnthologyAdapter = new TvAnthologyAdapter();
         tvAnthologyHg.setAdapter((TvAnthologyAdapter) tvAnthologyAdapter);
-        // The grid starts on the playing item. After a reorder that is index 0.
+        // The grid starts on the playing item. After a reorder that is its mirrored index.
         tvAnthologyHg.setSelectedPosition(mPlayIndex);
     }
 
@@ -442,6 +442,8 @@ public class TvAnthologyView extends RelativeLayout {
 
 
     int tvGroupLayout = 0;
+
+    private TVTabLayout.OnTabSelectedListener onTabSelectedListener;
 
     /**
      * 设置分组的自定义布局
@@ -498,12 +500,14 @@ public class TvAnthologyView extends RelativeLayout {
         // Old tabs are removed before the current groupData is added, so the tab count matches the
         // groups.
         tvTabLayout.removeAllTab();
+        selectedGroupIndex = -1;
         tvTabLayout.setVisibility(VISIBLE);
         tvTabLayout.setTabsMargin(getResources().getDimensionPixelOffset(R.dimen.x20));
         tvTabLayout.setTabFocusedBackground(R.drawable.tv_group_item_selected_bg);
 
         tvTabLayout.setMode(3);
-        tvTabLayout.addOnTabSelectedListener(new TVTabLayout.OnTabSelectedListener() {
+        if (onTabSelectedListener == null) {
+            onTabSelectedListener = new TVTabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TVTabLayout.TabView tabView, int position) {
                 Log.d(TAG, "onTabSelected index = " + position);
@@ -526,7 +530,9 @@ public class TvAnthologyView extends RelativeLayout {
                 Log.d(TAG, "onTabUnSelected index = " + position);
                 setTabSelectState(tabView, false);
             }
-        });
+            };
+            tvTabLayout.addOnTabSelectedListener(onTabSelectedListener);
+        }
 
         tvTabLayout.setOnFocusChangeListener((v, hasFocus) -> {
             int position = tvTabLayout.getSelectedTabPosition();
