@@ -77,8 +77,8 @@ public class JGPlayerLauncher {
         Log.i(TAG, "launchTcPlayer: ");
         Intent intent = new Intent();
         // For a film the cover id doubles as the video id. The name and ids are concatenated
-        // unencoded, so reserved URI characters in videoName would corrupt the query.
-        intent.setData(Uri.parse("tenvideo2://?action=7&stay_flag=0" + "&video_name=" + videoName + "&cover_id=" + filmID + "&video_id=" + filmID
+        // after the name is encoded, so reserved URI characters in videoName stay inside its value.
+        intent.setData(Uri.parse("tenvideo2://?action=7&stay_flag=0" + "&video_name=" + Uri.encode(videoName) + "&cover_id=" + filmID + "&video_id=" + filmID
                 + "&VideoDefinition=" + getCurrentDefinition(context)));
         handleIntent(context, intent);
     }
@@ -97,7 +97,7 @@ public class JGPlayerLauncher {
     public static void launchTcPlayer2(Context context, String videoName, String coverID, String videoID, int cover_index) {
         Log.i(TAG, "launchTcPlayer2: "+ videoName + "  filmId: " + coverID + " videoId: " + videoID + " cover_index: " + cover_index);
         Intent intent = new Intent();
-        intent.setData(Uri.parse("tenvideo2://?action=7&stay_flag=0" + "&video_name=" + videoName + "&cover_id=" + coverID + "&video_id=" + videoID
+        intent.setData(Uri.parse("tenvideo2://?action=7&stay_flag=0" + "&video_name=" + Uri.encode(videoName) + "&cover_id=" + coverID + "&video_id=" + videoID
                 + "&is_child_mode=0"
                 + "&VideoDefinition=" + getCurrentDefinition(context)
                 + "&cover_index=" + cover_index));
@@ -109,7 +109,7 @@ public class JGPlayerLauncher {
         Intent intent = new Intent();
         // Variant without an episode id: the cover id is also used as video_id, and cover_index
         // selects the episode.
-        intent.setData(Uri.parse("tenvideo2://?action=7&stay_flag=0" + "&video_name=" + videoName + "&cover_id=" + coverID + "&video_id=" + coverID
+        intent.setData(Uri.parse("tenvideo2://?action=7&stay_flag=0" + "&video_name=" + Uri.encode(videoName) + "&cover_id=" + coverID + "&video_id=" + coverID
                 + "&is_child_mode=0"
                 + "&VideoDefinition=" + getCurrentDefinition(context)
                 + "&cover_index=" + cover_index));
