@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.leanback.widget.VerticalGridView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.tortatec.base.log.Log;
 import com.tortatec.moviesearch.bean.MediaInfoBean;
 import com.tortatec.moviesearch.view.ShakeView;
@@ -75,11 +76,13 @@ public class MovieListAdapter extends RecyclerView.Adapter {
         getItemViewType(position);
         final MediaInfoBean movieBean = mediaInfoDataList.get(position);
         viewHolder.mImageView.setScaleType(ImageView.ScaleType.FIT_XY);
-        // Rows with no poster URL skip loading, so a recycled view may keep the previous item's
-        // image.
+        // Rows with no poster URL skip loading, and the recycled view shows the default poster.
         if (!TextUtils.isEmpty(movieBean.getMainposterimage())) {
             int radius = context.getResources().getDimensionPixelOffset(R.dimen.x8);
             GlideUtils.loadCenterCrop_RoundedCorners(context, movieBean.getMainposterimage(), viewHolder.mImageView, radius);
+        } else {
+            Glide.with(context).clear(viewHolder.mImageView);
+            viewHolder.mImageView.setImageResource(R.drawable.search_poster_default);
         }
 
         viewHolder.mMovieNameTv.setText(movieBean.getDisplayname());
