@@ -66,8 +66,11 @@ public class JGMovieManager {
         } else {
             Log.d(TAG, "startApp: 极光app hotel_contract = " + hotelContract + " roomNo = " + roomNo);
             // getLaunchIntentForPackage returns null when the package has no launcher activity,
-            // and the putExtra calls below would then throw.
+            // in which case nothing is launched and false is returned.
             Intent intent = context.getPackageManager().getLaunchIntentForPackage(PACKAGE_NAME);
+            if (intent == null) {
+                return false;
+            }
             intent.putExtra(HOTEL_CONTRACT, hotelContract);
             intent.putExtra(ROOM_NO, roomNo);
             // Visitor id is "<contract>_<room>_<n>", with n from getRandom, so a contract "A1" and
