@@ -30,8 +30,8 @@ public class CustomRecyclerView extends RecyclerView {
     public CustomRecyclerView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
 
-        // The listener is registered on the tree observer at construction and removed in
-        // onDetachedFromWindow, so a view that is re-attached does not get it back.
+        // The listener is registered on the tree observer at construction and again on each
+        // attach, and removed in onDetachedFromWindow.
         getViewTreeObserver().addOnGlobalFocusChangeListener(onGlobalFocusChangeListener);
         addOnScrollListener(onScrollListener);
         // The list itself does not take focus; focus goes to its descendants.
@@ -66,6 +66,8 @@ public class CustomRecyclerView extends RecyclerView {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
+        getViewTreeObserver().removeOnGlobalFocusChangeListener(onGlobalFocusChangeListener);
+        getViewTreeObserver().addOnGlobalFocusChangeListener(onGlobalFocusChangeListener);
     }
 
     private long lastKeyTime = 0;
