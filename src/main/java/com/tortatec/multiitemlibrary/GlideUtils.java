@@ -91,7 +91,8 @@ public class GlideUtils {
                 int width = imageView.getWidth();
                 Log.d(TAG, "loadCenterCrop_RoundedCorners: height " + height + " width " + width);
                 RequestOptions requestOptions = new RequestOptions()
-                        .transform(new MultiTransformation(new CenterCrop(), new RoundedCorners(radius)));
+                        .transform(new MultiTransformation(new CenterCrop(), new RoundedCorners(radius)))
+                        .format(DecodeFormat.PREFER_RGB_565);
                 if(height > 0 && width > 0){
                     requestOptions = new RequestOptions()
                             .transform(new MultiTransformation(new CenterCrop(), new RoundedCorners(radius)))
