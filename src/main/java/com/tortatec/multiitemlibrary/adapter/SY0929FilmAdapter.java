@@ -87,6 +87,8 @@ public class SY0929FilmAdapter extends RecyclerView.Adapter<SY0929FilmAdapter.Fi
             if (!TextUtils.isEmpty(url)) {
                 int roundingRadius = context.getResources().getDimensionPixelOffset(R.dimen.x8);
                 GlideUtils.loadCenterCrop_RoundedCorners(context, url, viewHolder.mImageView, roundingRadius);
+            } else {
+                viewHolder.mImageView.setImageDrawable(null);
             }
 
             viewHolder.mMovieNameTv.setText(filmBean.getMedia_name());
@@ -139,12 +141,9 @@ public class SY0929FilmAdapter extends RecyclerView.Adapter<SY0929FilmAdapter.Fi
                         if (null == mOnLeftStartListener || !mOnLeftStartListener.onLeftStart()) {
                             return ((ShakeView) viewHolder.rootView).shakeOrReturn(0);
                         }
-                        // Reached only at index 0 after the listener took the key, so this shakes
-                        // only for a one-item list.
-                        if(index >= list.size() -1) {
-                            return ((ShakeView) viewHolder.rootView).shakeOrReturn(0);
-                        }
-                        return false;
+                        // Reached only at index 0 after the listener took the key, so the key
+                        // is consumed here.
+                        return true;
                     } else if (keyCode == KeyEvent.KEYCODE_DPAD_RIGHT) {
                         if (index >= list.size() - 1) {
                             return ((ShakeView) viewHolder.rootView).shakeOrReturn(0);
