@@ -160,6 +160,11 @@ public class TopPlayerLeftAdapter extends RecyclerView.Adapter<FinalViewHolder> 
                     view.setBackground(mBgFocused);
                 }
                 view.setAlpha(1.0f);
+            } else if (item.isPlaying()) {
+                if (mBgSelected != null) {
+                    view.setBackground(mBgSelected);
+                }
+                view.setAlpha(1.0f);
             } else {
                 if (mBgNormal != null) {
                     view.setBackground(mBgNormal);
@@ -174,10 +179,10 @@ public class TopPlayerLeftAdapter extends RecyclerView.Adapter<FinalViewHolder> 
             // show the playing marker while focused.
             if (isShowBtn(item)) {
                 holder.getView(R.id.layout_bottom_right).setVisibility(hasFocus ? View.VISIBLE : View.GONE);
-                holder.getView(R.id.tv_playing).setVisibility(View.GONE);
+                holder.getView(R.id.tv_playing).setVisibility(!hasFocus && item.isPlaying() ? View.VISIBLE : View.GONE);
             } else {
                 //正在播放小图标
-                holder.getView(R.id.tv_playing).setVisibility(hasFocus ? View.VISIBLE : View.GONE);
+                holder.getView(R.id.tv_playing).setVisibility(hasFocus || item.isPlaying() ? View.VISIBLE : View.GONE);
                 holder.getView(R.id.layout_bottom_right).setVisibility(View.GONE);
             }
             if (onRecyclerViewItemEventListener != null) {
@@ -312,9 +317,8 @@ public class TopPlayerLeftAdapter extends RecyclerView.Adapter<FinalViewHolder> 
             return;
         }
         root.setTag(null);
-        // Removing a child shifts later children down while i still advances. Two ADPugcViews next
-        // to each other would leave the second one in place.
-        for (int i = 0; i < root.getChildCount(); i++) {
+        // Children are walked from the end, so removing one shifts none still to be checked.
+        for (int i = root.getChildCount() - 1; i >= 0; i--) {
             if (root.getChildAt(i) instanceof ADPugcView) {
                 Log.d("BaseTile", "onBindViewHolder: \ufffd\u01b3\ufffdADView");
                 root.removeView(root.getChildAt(i));
@@ -443,12 +447,10 @@ public class TopPlayerLeftAdapter extends RecyclerView.Adapter<FinalViewHolder> 
             @Override
             public void onADExposure() {
                 Log.i(TAG, "playNext onADExposure: " + feedView.getImageUrl());
-                // This writes to filmList at the position captured when the ad was created. If the
-                // list has changed since then, this may update a different item or go out of
-                // range.
-                filmList.get(position).setAd_path(feedView.getImageUrl());
-                filmList.get(position).setAdSourceUrl(feedView.getSourceUrl());
-                filmList.get(position).setAdTitle(feedView.getTitle());
+                // This writes to the item the ad was created for, whatever its current position.
+                item.setAd_path(feedView.getImageUrl());
+                item.setAdSourceUrl(feedView.getSourceUrl());
+                item.setAdTitle(feedView.getTitle());
                 feedView.setVisibility(View.VISIBLE);
             }
 

@@ -127,6 +127,11 @@ public class TopPlayerLeftTileTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, list.getLayoutManager().findViewByPosition(0).findViewById(R.id.tv_playing).getVisibility());
         assertEquals(View.GONE, list.getLayoutManager().findViewByPosition(1).findViewById(R.id.tv_playing).getVisibility());
+        // focus passing over the playing item leaves its marker
+        View first = list.getLayoutManager().findViewByPosition(0);
+        first.findViewById(R.id.item_shake_view).requestFocus();
+        list.getLayoutManager().findViewByPosition(1).findViewById(R.id.item_shake_view).requestFocus();
+        assertEquals(View.VISIBLE, first.findViewById(R.id.tv_playing).getVisibility());
 
         // OK 键全屏：播放区移入 DecorView 并发出全屏广播；BACK 返回
         View playerRel = root.findViewById(R.id.player_rel);
