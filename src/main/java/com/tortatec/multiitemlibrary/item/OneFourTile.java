@@ -138,17 +138,18 @@ public class OneFourTile extends BaseTile<ChannelInfoBean> {
         // recycled slot that now holds media could still show an old ad.
         clearFeedAdView(vg);
         // For an ad entry, the media children are hidden and an ad view is added. showMediaData
-        // still runs afterwards, so the hidden media views are refreshed for a later reuse as a
+        // still runs first, so the hidden media views are refreshed for a later reuse as a
         // media slot.
         if (bean.isAdView()) {
             //显示广告
+            showMediaData(vg, title, image, rightTopIcon, scoreText, episodesText, supplier_icon_right, bean, localPosition);
             hideOrShowMediaView(vg, true);
             showFeedAdView(vg, bean.getAdViewPosition(),
                     mSlotId, !"2".equals(mData.getPit_name_switch()));
         } else {
             hideOrShowMediaView(vg, false);
+            showMediaData(vg, title, image, rightTopIcon, scoreText, episodesText, supplier_icon_right, bean, localPosition);
         }
-        showMediaData(vg, title, image, rightTopIcon, scoreText, episodesText, supplier_icon_right, bean, localPosition);
 
         // Slots 2 and 4 are flagged as row ends on the ShakeView. The cast assumes every slot
         // container in the layout is a ShakeView.
