@@ -531,6 +531,7 @@ public class TopPlayerLeftTile extends BaseTile<ChannelInfoBean> {
         } else {
             adapter.notifyDataSetChanged();
             mRecyclerView.scrollToPosition(0);
+            attachLoadingView();
         }
 
         // The delay lets the list lay out before the next item is selected and started.
@@ -680,7 +681,7 @@ public class TopPlayerLeftTile extends BaseTile<ChannelInfoBean> {
                     Log.i("TopPlayerLeftTile", "onVideoStart: " + totalDuration);
                     if (playerView.getChildCount() > 1) {
                         //移除多余的子View
-                        for (int i = 1; i < playerView.getChildCount(); i++) {
+                        for (int i = playerView.getChildCount() - 1; i >= 1; i--) {
                             if (!(playerView.getChildAt(i) instanceof ZVideoPlayer)) {
                                 playerView.removeViewAt(i);
                             }
@@ -1995,6 +1996,7 @@ public class TopPlayerLeftTile extends BaseTile<ChannelInfoBean> {
     public void onResume() {
         super.onResume();
         Log.i("TopPlayerLeftTile", "onResume: , isJump : " + isJump);
+        attachLoadingView();
         if (mRecyclerView != null && isVideo) {
             if (isJump) {
                 if (playerView != null) {
@@ -2023,14 +2025,21 @@ public class TopPlayerLeftTile extends BaseTile<ChannelInfoBean> {
         }
     }
 
+    private void attachLoadingView() {
+        if (loadingView != null && playerRel != null && loadingView.getParent() == null) {
+            playerRel.addView(loadingView);
+            ((AnimationDrawable) loadingView.getDrawable()).start();
+        }
+    }
+
     /**
      * Builds the link QR bitmap only for jump type "2" with a non-empty link; every other case
      * hides the layout. The layout stays GONE even on the "2" path; only the image and notice text
      * are updated.
      */
     private void showQrCode() {
-        // A mCurrIndex of -1 passes this check, so callers must make sure an item is playing.
-        if (mData == null || mData.getMedia_list() == null || mData.getMedia_list().size() <= mCurrIndex) {
+        // A mCurrIndex of -1 also returns here, since no item is playing.
+        if (mData == null || mData.getMedia_list() == null || mData.getMedia_list().size() <= mCurrIndex || mCurrIndex < 0) {
             return;
         }
         MediaListBean mediaListBean = mData.getMedia_list().get(mCurrIndex);
@@ -2396,7 +2405,7 @@ public class TopPlayerLeftTile extends BaseTile<ChannelInfoBean> {
         // A width of 0 means the caller gave no size, so a default from the x150 dimension is used
         // for both sides of the square code.
         if (width == 0) {
-            width = XBannerUtil.dp2px(mContext, mContext.getResources().getDimensionPixelOffset(com.tortatec.ads.R.dimen.x150));
+            width = mContext.getResources().getDimensionPixelOffset(com.tortatec.ads.R.dimen.x150);
         }
         String md5 = "";
         try {
@@ -2446,6 +2455,7 @@ public class TopPlayerLeftTile extends BaseTile<ChannelInfoBean> {
                 // Any failure while building or writing is only printed, and the path below is
                 // still returned, so callers may get a path to a file that was never written.
                 Bitmap bitmap = QrCodeUtils.createCode(mContext, qrcode_url.toString(), width, width, logoUrl);
+                bitmapFile.getParentFile().mkdirs();
                 FileOutputStream fileOutputStream = new FileOutputStream(bitmapFile);
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 80, fileOutputStream);
                 fileOutputStream.flush();

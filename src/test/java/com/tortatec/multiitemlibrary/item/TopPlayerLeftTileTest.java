@@ -199,6 +199,8 @@ public class TopPlayerLeftTileTest {
         list.getLayoutManager().findViewByPosition(f2 == 0 ? 1 : 0).requestFocus();
         tile.onResume();
         assertTrue(item.hasFocus());
+        // the loading view that onStop took out is back in the player
+        assertTrue(root.findViewById(R.id.iv_loading_view) != null);
         tile.onStop(0);
     }
 
