@@ -43,7 +43,14 @@ public class CommonJsonCallback implements Callback {
     @Override
     public void onResponse(Call call, Response response) throws IOException {
         final int code = response.code();
-        final String result = response.body() != null ? response.body().string() : "";
+        final String result;
+        try {
+            result = response.body() != null ? response.body().string() : "";
+        } catch (IOException e) {
+            response.close();
+            onFailure(call, e);
+            return;
+        }
         response.close();
         mDeliveryHandler.post(new Runnable() {
             @Override
