@@ -154,8 +154,8 @@ public class ProxyAdDataHandler extends BaseProxy {
                     if (isContainSlotID(CONTAINS_SLOT_ID, dataPramBean.getValue()[0])) {
                         if (!data.isEmpty()) {
                             for (OrdersBase order : data) {
-                                // mLastOrders is matched with String.contains, so an order number
-                                // that is a substring of a shown one is also skipped.
+                                // mLastOrders is matched as whole comma-separated entries, so only
+                                // an exactly equal order number is skipped.
                                 mLastOrders += order.getOrder_number() + SPILT;
                             }
                             // Filter repeated advertisements
@@ -553,7 +553,7 @@ public class ProxyAdDataHandler extends BaseProxy {
                 if ("alive".equals(advsBase.getAdvs_status()) && isContainSlotID(advsBase.getContain_slot_id(), dataPramBean.getValue()[0])) {
 
                     if(!TextUtils.isEmpty(mLastOrders)) {
-                        if(mLastOrders.contains(ordersBase.getOrder_number())){
+                        if((SPILT + mLastOrders).contains(SPILT + ordersBase.getOrder_number() + SPILT)){
                             Log.i(TAG, "parseAdData: remove last show order : " + ordersBase.getOrder_number());
                             continue;
                         }
