@@ -23,8 +23,9 @@ class HotListAdapter(var hotList: ArrayList<HotMediaBean>) : RecyclerView.Adapte
      * stays the one shown, then redraws every row.
      */
     fun notifyData(hotList: ArrayList<HotMediaBean>) {
+        val items = ArrayList(hotList)
         this.hotList.clear()
-        this.hotList.addAll(hotList)
+        this.hotList.addAll(items)
         notifyDataSetChanged()
     }
 
