@@ -4,6 +4,7 @@ import android.content.Context
 import android.text.TextUtils
 
 import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.Glide
 
 import com.tortatec.moviesearch.databinding.ItemSearchRecommendLayoutBinding
 import com.tortatec.moviesearch.view.FocusShakeRelativeLayout
@@ -13,11 +14,14 @@ import com.tortatec.search.data.hot.model.HotMediaBean
 
 class RecommendListViewHolder(val context: Context, val viewBinding: ItemSearchRecommendLayoutBinding) : RecyclerView.ViewHolder(viewBinding.root) {
     fun bindData(hotListBean: HotMediaBean) {
-        // An empty poster URL skips the load and leaves the image view as it was.
+        // An empty poster URL skips the load and shows the default poster.
         if(!TextUtils.isEmpty(hotListBean.mainposterimage)) {
             // The corner radius is the x8 dimension in pixels.
             val radius = context.resources.getDimensionPixelOffset(R.dimen.x8)
             GlideUtils.loadCenterCrop_RoundedCorners(context, hotListBean.mainposterimage, viewBinding.homeImageIv, radius)
+        } else {
+            Glide.with(context).clear(viewBinding.homeImageIv)
+            viewBinding.homeImageIv.setImageResource(R.drawable.search_poster_default)
         }
         viewBinding.movieNameTv.text = hotListBean.displayname
     }
