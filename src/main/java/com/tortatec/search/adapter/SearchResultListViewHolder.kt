@@ -21,6 +21,9 @@ class SearchResultListViewHolder(val context: Context, val viewBinding: ItemSear
             // density.
             val margin = context.resources.getDimensionPixelOffset(R.dimen.x8)
             GlideUtils.loadCenterCrop_RoundedCorners565(context, resultData.mainposterimage, viewBinding.homeImageIv, margin);
+        } else {
+            Glide.with(context).clear(viewBinding.homeImageIv)
+            viewBinding.homeImageIv.setImageResource(R.drawable.search_poster_default)
         }
         // 加载渠道logo
         val logoData = LogoManager.getLogo(resultData.supplierId, "logo_1x");
