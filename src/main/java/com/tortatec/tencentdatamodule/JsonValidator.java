@@ -23,7 +23,7 @@ public class JsonValidator {
             JSONTokener tokener = new JSONTokener(input);
             Object value = tokener.nextValue();
             // 后面不能再有内容
-            return (value instanceof JSONObject || value instanceof JSONArray) && !tokener.more();
+            return (value instanceof JSONObject || value instanceof JSONArray) && tokener.nextClean() == 0;
         } catch (JSONException e) {
             return false;
         }
