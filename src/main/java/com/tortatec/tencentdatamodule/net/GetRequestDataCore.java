@@ -61,6 +61,7 @@ public class GetRequestDataCore extends AbBase {
             @Override
             public void onSuccess(Object reasponseObj) {
                 Log.i(TAG, "onSuccess: " + reasponseObj.toString());
+                currentCount = 1;
                 //校验返回数据格式，不合法则回调失败
                 if (JsonValidator.getInstance().validate(reasponseObj.toString())) {
                     responseListener.success(reasponseObj.toString(), geturl);
