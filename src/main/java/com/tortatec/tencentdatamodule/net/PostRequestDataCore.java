@@ -70,6 +70,7 @@ public class PostRequestDataCore extends AbBase implements InUrlConstants {
         RequestCenter.getInstance().post(param, postUrl, new DisposeDataListener() {
             public void onSuccess(Object reasponseObj) {
                 Log.i(TAG, "onSuccess: " + reasponseObj.toString());
+                currentCount = 1;
                 //校验返回数据格式，不合法则回调失败
                 if (JsonValidator.getInstance().validate(reasponseObj.toString())) {
                     responseListener.success(reasponseObj.toString(), postUrl);
@@ -106,6 +107,7 @@ public class PostRequestDataCore extends AbBase implements InUrlConstants {
         RequestCenter.getInstance().post(postUrl, map, new DisposeDataListener() {
             public void onSuccess(Object reasponseObj) {
                 Log.i(TAG, "onSuccess: " + reasponseObj.toString());
+                currentCount = 1;
                 // postUrl is read when the callback fires, so a setPostUrl call in between changes
                 // the reported URL.
                 responseListener.success(reasponseObj.toString(), postUrl);
