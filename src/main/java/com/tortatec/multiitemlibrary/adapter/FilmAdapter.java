@@ -73,10 +73,12 @@ public class FilmAdapter extends RecyclerView.Adapter<FilmAdapter.FilmViewHolder
         if (null != filmBean) {
             viewHolder.mImageView.setScaleType(ImageView.ScaleType.FIT_XY);
             String url = list.get(index).getPosterimage();
-            // An empty poster URL loads nothing, so a recycled view keeps its previous image.
+            // An empty poster URL loads nothing and clears a recycled view's previous image.
             if (!TextUtils.isEmpty(url)) {
                 int roundingRadius = context.getResources().getDimensionPixelOffset(R.dimen.x8);
                 GlideUtils.loadCenterCrop_RoundedCorners(context, url, viewHolder.mImageView, roundingRadius);
+            } else {
+                viewHolder.mImageView.setImageDrawable(null);
             }
 
             viewHolder.mMovieNameTv.setText(filmBean.getMedia_name());
