@@ -171,16 +171,18 @@ public class OneSixTile extends BaseTile<ChannelInfoBean> {
         // Any previous feed ad is removed before binding, so a reused container does not show a
         // stale ad next to media.
         clearFeedAdView(vg);
+        // showMediaData runs for ad entries too, before they are hidden, keeping the hidden media
+        // views current.
         if (bean.isAdView()) {
             //显示广告
+            showMediaData(vg, title, image, rightTopIcon, scoreText, episodesText, supplier_icon_right,supplier_icon_right_rel, bean);
             hideOrShowMediaView(vg, true);
             // The ad gets a title unless pit_name_switch is "2".
             showFeedAdView(vg, bean.getAdViewPosition(), mSlotId, !"2".equals(mData.getPit_name_switch()));
         } else {
             hideOrShowMediaView(vg, false);
+            showMediaData(vg, title, image, rightTopIcon, scoreText, episodesText, supplier_icon_right,supplier_icon_right_rel, bean);
         }
-        // showMediaData runs for ad entries too, keeping the hidden media views current.
-        showMediaData(vg, title, image, rightTopIcon, scoreText, episodesText, supplier_icon_right,supplier_icon_right_rel, bean);
 
         // Slots 3 and 6 are flagged as row ends on the ShakeView. This differs from OneFourTile's
         // 2 and 4, and the cast requires a ShakeView container.
