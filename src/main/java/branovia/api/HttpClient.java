@@ -141,8 +141,15 @@ public abstract class HttpClient {
                         }
                         return;
                     }
-                    // string() buffers the whole body in memory and closes it.
-                    String body = response.body().string();
+                    // string() buffers the whole body in memory and closes it. A body that breaks off
+                    // is reported like any other failed call.
+                    String body;
+                    try {
+                        body = response.body().string();
+                    } catch (IOException e) {
+                        onFailure(call, e);
+                        return;
+                    }
                     if (callback != null && body != null) {
                         notifySuccess(callback, body);
                     }
