@@ -19,8 +19,9 @@ class RecommendListAdapter(var hotList: ArrayList<HotMediaBean>) : RecyclerView.
     }
 
     fun notifyData(hotList: ArrayList<HotMediaBean>) {
+        val items = ArrayList(hotList)
         this.hotList.clear()
-        this.hotList.addAll(hotList)
+        this.hotList.addAll(items)
         notifyDataSetChanged()
     }
 
