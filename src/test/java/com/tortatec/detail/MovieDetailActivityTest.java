@@ -237,6 +237,8 @@ public class MovieDetailActivityTest {
         View removed = a.findViewById(R.id.layout_detail_film_removed_view);
         TestBackend.await(() -> removed.getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, removed.getVisibility());
+        // the state upload is sent on its own thread
+        TestBackend.await(() -> !backend.server.received("/api/media/uploadFilmState").isEmpty());
         assertFalse(backend.server.received("/api/media/uploadFilmState").isEmpty());
         a.findViewById(R.id.layout_detail_image).performClick();
         shadowOf(Looper.getMainLooper()).idle();
