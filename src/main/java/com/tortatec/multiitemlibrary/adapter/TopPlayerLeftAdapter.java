@@ -402,7 +402,7 @@ public class TopPlayerLeftAdapter extends RecyclerView.Adapter<FinalViewHolder> 
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams
                 (ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         ADPugcView feedView = initAdView(position, viewHolder, item);
-        ((ADPugcView) feedView).setUIParams(
+        feedView.setUIParams(
                 context.getResources().getDimensionPixelOffset(R.dimen.y240),
                 context.getResources().getDimensionPixelOffset(R.dimen.x135),
                 context.getResources().getDimensionPixelOffset(R.dimen.y365),

@@ -648,7 +648,7 @@ public class TopPlayerLeftTile extends BaseTile<ChannelInfoBean> {
                 // The start time is kept for duration tracking. onVideoComplete and the click
                 // handler set mEndDuration.
                 mStartDuration = System.currentTimeMillis();
-                MediaListBean itemData = ((ChannelInfoBean) mData).getMedia_list().get(mCurrIndex);
+                MediaListBean itemData = mData.getMedia_list().get(mCurrIndex);
                 if (fullscreen) {
                     mMediaBigDes.setVisibility(View.VISIBLE);
                     mFullTipsDownLayout.setVisibility(mFullWatchBtn.getVisibility());
@@ -730,7 +730,7 @@ public class TopPlayerLeftTile extends BaseTile<ChannelInfoBean> {
                 try {
                     // The poster load is wrapped in try because mCurrIndex may be out of range. If
                     // it fails, the poster and loading views stay visible without an image.
-                    MediaListBean mImageData = ((ChannelInfoBean) mData).getMedia_list().get(mCurrIndex);
+                    MediaListBean mImageData = mData.getMedia_list().get(mCurrIndex);
                     String posterimage = mImageData.getPosterimage();
                     GlideUtils.loadCenterCrop(mContext, posterimage, mImageView);
                 }catch (Exception e){
@@ -2899,7 +2899,7 @@ public class TopPlayerLeftTile extends BaseTile<ChannelInfoBean> {
                         properties.put("visitor_id", Constant.getVisitorId());
                         properties.put("category_id", mData.getComponent_id());
                         properties.put("category_name", mData.getComponent_name());
-                        properties.put("position_id", EventCollector.getPosition_id(0, ((ChannelInfoBean) mData).getMedia_list().size(),
+                        properties.put("position_id", EventCollector.getPosition_id(0, mData.getMedia_list().size(),
                                 MediaAssetsUtils.getCollectTemplateType(mData.getComponent_style()), mCurrIndex));
                         properties.put("component_style", mData.getComponent_style());
                         // Sent as totalDuration divided by 10 in integer math, so 1234 is reported

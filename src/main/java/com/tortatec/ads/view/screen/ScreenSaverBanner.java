@@ -252,7 +252,7 @@ public class ScreenSaverBanner extends ADBaseView<Sources> implements AdViewInte
                     adVideoParam.setRecord_time(TimeUtils.now());
                     // The completion record reports 15 seconds of play and 15 seconds of video
                     // length, whatever the real durations were.
-                    adVideoParam.setPlay_duration((int)(15));
+                    adVideoParam.setPlay_duration(15);
                     adVideoParam.setVideo_duration(15);
                     adVideoParam.setMac(AdManager.getInstance().getEthernetMac());
                     adListenerAdapter.onADEvent(16, adVideoParam);

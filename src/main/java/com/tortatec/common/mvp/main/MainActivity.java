@@ -722,7 +722,7 @@ public class MainActivity extends ActivityViewBase<PresenterMain> implements Mai
         tvSubTabLayout.removeAllTab();
         tabSubViewList.clear();
         tvSubTabLayout.setTabFocusedBackground(R.drawable.tab_sub_view_focused_bg);
-        tvSubTabLayout.setTabsMargin((int) getResources().getDimensionPixelOffset(R.dimen.x16));
+        tvSubTabLayout.setTabsMargin(getResources().getDimensionPixelOffset(R.dimen.x16));
         tvSubTabLayout.setMode(3);
         // A new selection listener is added on every rebuild. Whether TVTabLayout keeps the
         // earlier listeners is decided by that class.

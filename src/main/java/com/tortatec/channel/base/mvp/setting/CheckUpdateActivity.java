@@ -15,7 +15,6 @@ import com.tortatec.install.AppInstallManager;
 import com.tortatec.install.InstallAdapter;
 import com.tortatec.install.InstallManager;
 import com.tortatec.install.InstallTask;
-import com.tortatec.install.bean.ApkInfoBean;
 import com.tortatec.install.bean.AppListResponse;
 import com.tortatec.install.utils.AppUtils;
 import com.tortatec.installapk.util.AppInstallUtils;
@@ -110,7 +109,7 @@ public class CheckUpdateActivity extends BaseActivity {
                         if (reports.getData()!=null && !reports.getData().isEmpty()){
                             // Only the first entry of the returned list is reported; any further
                             // entries are ignored here.
-                            showTips("接口数据：获取到apk， apk url = "+((ApkInfoBean) reports.getData().get(0)).getApkUrl(),false);
+                            showTips("接口数据：获取到apk， apk url = "+reports.getData().get(0).getApkUrl(),false);
                             //4 开始安装
                             if (AppUtils.isSystemApp(CheckUpdateActivity.this)){
                                 showTips("开始安装：有系统权限，静默安装；",false);
@@ -169,7 +168,7 @@ public class CheckUpdateActivity extends BaseActivity {
                     com.tortatec.base.log.Log.d(TAG, "onRequestData: "+reports);
                     if (reports!=null){
                         if (reports.getData()!=null && !reports.getData().isEmpty()){
-                            showTips("接口数据：获取到apk， apk url = "+((ApkInfoBean) reports.getData().get(0)).getApkUrl(),false);
+                            showTips("接口数据：获取到apk， apk url = "+reports.getData().get(0).getApkUrl(),false);
                             //4 开始安装
                             if (AppUtils.isSystemApp(CheckUpdateActivity.this)){
                                 showTips("开始安装：有系统权限，静默安装；",false);
