@@ -258,18 +258,7 @@ public class ScreenSaverBanner extends ADBaseView<Sources> implements AdViewInte
                     adListenerAdapter.onADEvent(16, adVideoParam);
                 }
                 Log.d(TAG, "ScreenSaver play complete mPlayIndex = " + mPlayIndex + "  videoPath.size() = " + videos.size());
-                // Once every picture and video has played, control passes back to the picture
-                // banner. With no pictures at all, videos loop forever. Example: 2 images and 3
-                // videos hand back after index 4 completes.
-                if (images.size() == 0 || mPlayIndex < images.size() + videos.size() - 1) {
-                    delayStartPlayVideo();
-                } else {
-                    videoPlayer.stopVideo();
-                    ((View)videoPlayer).setVisibility(GONE);
-
-                    banner.setVisibility(VISIBLE);
-                    banner.startPlay();
-                }
+                playNextVideoOrPictures();
             }
 
             @Override
@@ -295,17 +284,8 @@ public class ScreenSaverBanner extends ADBaseView<Sources> implements AdViewInte
                     adVideoParam.setMac(AdManager.getInstance().getEthernetMac());
                     adListenerAdapter.onADEvent(16, adVideoParam);
                 }
-                // An error moves on to the next video, or after the last one back to the pictures, as
-                // a completed video does, instead of stopping the sequence.
-                if (images.size() == 0 || mPlayIndex < images.size() + videos.size() - 1) {
-                    delayStartPlayVideo();
-                } else {
-                    videoPlayer.stopVideo();
-                    ((View)videoPlayer).setVisibility(GONE);
-
-                    banner.setVisibility(VISIBLE);
-                    banner.startPlay();
-                }
+                // An error moves on as a completed video does, instead of stopping the sequence.
+                playNextVideoOrPictures();
             }
 
             @Override
@@ -314,6 +294,23 @@ public class ScreenSaverBanner extends ADBaseView<Sources> implements AdViewInte
         });
     }
 
+
+    /**
+     * Once every picture and video has played, control passes back to the picture banner. With no
+     * pictures at all, videos loop forever. Example: 2 images and 3 videos hand back after index 4
+     * completes.
+     */
+    private void playNextVideoOrPictures() {
+        if (images.size() == 0 || mPlayIndex < images.size() + videos.size() - 1) {
+            delayStartPlayVideo();
+        } else {
+            videoPlayer.stopVideo();
+            ((View)videoPlayer).setVisibility(GONE);
+
+            banner.setVisibility(VISIBLE);
+            banner.startPlay();
+        }
+    }
 
     /**
      * Complete, error and unusable-path events all route through here, so the player gets a short
@@ -359,14 +356,8 @@ public class ScreenSaverBanner extends ADBaseView<Sources> implements AdViewInte
                             removeCallbacks(checkPlayingRunnable);
                             checkPlayingFailureCount = 0;
                             postDelayed(checkPlayingRunnable, 1000);
-                        } else if (images.size() == 0 || mPlayIndex < images.size() + videos.size() - 1) {
-                            delayStartPlayVideo();
                         } else {
-                            videoPlayer.stopVideo();
-                            ((View)videoPlayer).setVisibility(GONE);
-
-                            banner.setVisibility(VISIBLE);
-                            banner.startPlay();
+                            playNextVideoOrPictures();
                         }
                     }
                 } catch (Exception e) {
