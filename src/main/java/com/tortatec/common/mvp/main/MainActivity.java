@@ -223,6 +223,11 @@ public class MainActivity extends ActivityViewBase<PresenterMain> implements Mai
         mTopHolder.requestLayout();
     }
 
+    /** The VIP button's rule: it stays hidden while the pay-button switch is off, and for supplier "21". */
+    private boolean isPayBtnOff() {
+        return !TVPayConfigManager.getPayBtnState() || "21".equals(Constant.appSupplierId);
+    }
+
     private static final String CHANNEL_ID_PARAM = "channelId";
     private static final String CHANNEL_NAME_PARAM = "channelName";
     private String channelId;
@@ -334,7 +339,7 @@ public class MainActivity extends ActivityViewBase<PresenterMain> implements Mai
                 // The VIP button is hidden when the pay-button switch is off, or for supplier id
                 // "21". Otherwise it is shown only while the login label still reads the
                 // logged-out text. The same rule is repeated in onFailure and in onResume.
-                if (!TVPayConfigManager.getPayBtnState() || "21".equals(Constant.appSupplierId)) {
+                if (isPayBtnOff()) {
                     loginBtn.setVisibility(View.GONE);
                 } else {
                     Log.d(TAG, "onResume: 显示按钮");
@@ -348,7 +353,7 @@ public class MainActivity extends ActivityViewBase<PresenterMain> implements Mai
 
             @Override
             public void onFailure() {
-                if (!TVPayConfigManager.getPayBtnState() || "21".equals(Constant.appSupplierId)) {
+                if (isPayBtnOff()) {
                     loginBtn.setVisibility(View.GONE);
                 } else {
                     Log.d(TAG, "onResume: 显示按钮");
@@ -371,7 +376,7 @@ public class MainActivity extends ActivityViewBase<PresenterMain> implements Mai
         mHandler.removeCallbacks(mRunnable);
         mHandler.postDelayed(mRunnable, 1500);
 
-        if (!TVPayConfigManager.getPayBtnState() || "21".equals(Constant.appSupplierId)) {
+        if (isPayBtnOff()) {
             loginBtn.setVisibility(View.GONE);
         } else {
             Log.d(TAG, "onResume: 显示按钮");
@@ -466,7 +471,7 @@ public class MainActivity extends ActivityViewBase<PresenterMain> implements Mai
                                 // A logged-in user who is a yearly VIP, or whose vip flag is the
                                 // string "true", gets the VIP button hidden, as does everyone when
                                 // the pay button is off. Any other logged-in user keeps it visible.
-                                loginBtn.setVisibility(!TVPayConfigManager.getPayBtnState() || "21".equals(Constant.appSupplierId)
+                                loginBtn.setVisibility(isPayBtnOff()
                                         || "1".equals(userBean.getData().getVipYear())
                                         || "true".equals(userBean.getData().getUserInfo().getVip()) ?
                                         View.GONE :
@@ -474,19 +479,19 @@ public class MainActivity extends ActivityViewBase<PresenterMain> implements Mai
                             } else {
                                 login_tv.setText("登录");
                                 login_icon_iv.setVisibility(View.VISIBLE);
-                                loginBtn.setVisibility(!TVPayConfigManager.getPayBtnState() || "21".equals(Constant.appSupplierId) ? View.GONE : View.VISIBLE);
+                                loginBtn.setVisibility(isPayBtnOff() ? View.GONE : View.VISIBLE);
                             }
                         } else {
                             login_tv.setText("登录");
                             login_icon_iv.setVisibility(View.VISIBLE);
-                            loginBtn.setVisibility(!TVPayConfigManager.getPayBtnState() || "21".equals(Constant.appSupplierId) ? View.GONE : View.VISIBLE);
+                            loginBtn.setVisibility(isPayBtnOff() ? View.GONE : View.VISIBLE);
                         }
                     }
 
                     @Override
                     public void onFailure() {
                         login_tv.setText("登录");
-                        loginBtn.setVisibility(!TVPayConfigManager.getPayBtnState() || "21".equals(Constant.appSupplierId) ? View.GONE : View.VISIBLE);
+                        loginBtn.setVisibility(isPayBtnOff() ? View.GONE : View.VISIBLE);
                     }
                 });
     }
