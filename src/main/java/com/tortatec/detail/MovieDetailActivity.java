@@ -133,6 +133,9 @@ public class MovieDetailActivity extends FragmentActivity implements CheckFilmCo
         MovieModel.getInstance().getMovieDetail(mFilmId, new MovieModel.OnGetMovieDetailListener2<MovieDetailBean>() {
             @Override
             public void success(MovieDetailBean data) {
+                if (isDestroyed()) {
+                    return;
+                }
                 if (data == null || data.getCode() != 1 || data.getData() == null) {
                     showError("影片信息获取失败");
                 } else {
@@ -142,6 +145,9 @@ public class MovieDetailActivity extends FragmentActivity implements CheckFilmCo
 
             @Override
             public void failure(String errorMsg) {
+                if (isDestroyed()) {
+                    return;
+                }
                 showError(errorMsg);
             }
         });
@@ -462,6 +468,7 @@ public class MovieDetailActivity extends FragmentActivity implements CheckFilmCo
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        mHandler.removeCallbacks(mPlayTrailer);
         TVPayConfigManager.removeObserver(mLoginObserver);
     }
 }

@@ -14,6 +14,7 @@ import android.content.IntentFilter;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -34,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowInstrumentation;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
@@ -76,6 +78,17 @@ public class MovieDetailActivityTest {
 
     /** 同 JGMovieManager.toMedia 的参数 */
     private MovieDetailActivity open(String supplier, String type) {
+        MovieDetailActivity activity = Robolectric.buildActivity(MovieDetailActivity.class, intent(supplier, type)).setup().get();
+        TextView title = activity.findViewById(R.id.tv_detail_info_movie_title);
+        try {
+            TestBackend.await(() -> title.getText().length() > 0);
+        } catch (InterruptedException e) {
+            throw new RuntimeException(e);
+        }
+        return activity;
+    }
+
+    private Intent intent(String supplier, String type) {
         Intent intent = new Intent(app, MovieDetailActivity.class);
         intent.putExtra("data", "");
         intent.putExtra("filmId", "f1");
@@ -88,14 +101,7 @@ public class MovieDetailActivityTest {
         intent.putExtra("supplier", supplier);
         intent.putExtra("select_vip", false);
         intent.putExtra("jump_from", "搜索页");
-        MovieDetailActivity activity = Robolectric.buildActivity(MovieDetailActivity.class, intent).setup().get();
-        TextView title = activity.findViewById(R.id.tv_detail_info_movie_title);
-        try {
-            TestBackend.await(() -> title.getText().length() > 0);
-        } catch (InterruptedException e) {
-            throw new RuntimeException(e);
-        }
-        return activity;
+        return intent;
     }
 
     private static RecyclerView episodes(MovieDetailActivity a) {
@@ -179,6 +185,23 @@ public class MovieDetailActivityTest {
         first.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("p16", nextStarted().getStringExtra(TVPlayerActivity.EXTRA_VIDEO_ID));
+    }
+
+    @Test
+    public void detailAnsweredAfterLeavingStartsNothing() throws Exception {
+        backend.write("catalogue.json", "{\"films\":[{\"mediacoding\":\"f1\",\"displayname\":\"山海\","
+                + "\"mediatype\":\"movie\",\"movie_trailer\":\"https://cdn.example/t.mp4\"}]}");
+        // back before the answer: the answer finds the page destroyed
+        Robolectric.buildActivity(MovieDetailActivity.class, intent("25", "movie")).create().destroy();
+        // paused before the answer, then left before the trailer's delay ends
+        ActivityController<MovieDetailActivity> paused =
+                Robolectric.buildActivity(MovieDetailActivity.class, intent("25", "movie")).create().start().resume().pause();
+        TextView title = paused.get().findViewById(R.id.tv_detail_info_movie_title);
+        TestBackend.await(() -> title.getText().length() > 0);
+        paused.stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+        assertEquals(0, ((ViewGroup) paused.get().findViewById(R.id.layout_player)).getChildCount());
+        assertNull(nextStarted());
     }
 
     @Test
