@@ -64,7 +64,7 @@ public class AdCollectorManager {
         if (TextUtils.isEmpty(playTime)) {
             return false;
         }
-        long now = NetWorkStatusManager.getInstance(ContextProvider.get().getContext()).mServerTime;
+        long now = NetWorkStatusManager.getInstance(ContextProvider.get().getContext()).getServerTime();
         Calendar c = Calendar.getInstance();
         if (now != 0) {
             c.setTimeInMillis(now);

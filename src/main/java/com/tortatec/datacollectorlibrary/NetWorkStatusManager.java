@@ -3,6 +3,7 @@ package com.tortatec.datacollectorlibrary;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.util.Log;
 
 import com.tortatec.adclientlibrary.ProxyOrderUpdate;
@@ -30,8 +31,10 @@ public class NetWorkStatusManager {
     private static final String CHECK_URL = "https://ad-server.example/";
     private static NetWorkStatusManager instance;
 
-    /** 服务器时间（毫秒），0 为未知 */
+    /** 检测那一刻的服务器时间（毫秒），0 为未知；现在的服务器时间用 getServerTime() */
     public long mServerTime;
+    /** 取到 mServerTime 时的开机时长（毫秒） */
+    private long mServerTimeElapsed;
     private volatile boolean isNetWork;
     private final Handler mHandler = new Handler(Looper.getMainLooper());
 
@@ -47,6 +50,11 @@ public class NetWorkStatusManager {
 
     public boolean isNetWorkStatus() {
         return isNetWork;
+    }
+
+    /** 现在的服务器时间：检测时的服务器时间加上此后过去的时长；0 为未知 */
+    public long getServerTime() {
+        return mServerTime == 0 ? 0 : mServerTime + SystemClock.elapsedRealtime() - mServerTimeElapsed;
     }
 
     /** 阻塞到有结果，不要在主线程调 */
@@ -67,6 +75,7 @@ public class NetWorkStatusManager {
                 response.close();
                 if (date != null) {
                     mServerTime = date.getTime();
+                    mServerTimeElapsed = SystemClock.elapsedRealtime();
                     try {
                         MMKVUtils.encode("head_time", "last_time", mServerTime);
                     } catch (Exception e) {

@@ -211,7 +211,7 @@ public class ProxyAdDataHandler extends BaseProxy {
         List<OrdersBase> filterData = new ArrayList<>();
         // This uses the server time and falls back to the last stored header time. If both are 0,
         // the date-window check is skipped.
-        long time = NetWorkStatusManager.getInstance(ContextProvider.get().getContext()).mServerTime;
+        long time = NetWorkStatusManager.getInstance(ContextProvider.get().getContext()).getServerTime();
         if(time == 0){
             try {
                 time = MMKVUtils.decodeLong("head_time", "last_time");

@@ -415,7 +415,7 @@ public class DataHandler {
      * milliseconds, so "1700000000" becomes 1700000000000.
      */
     public boolean checkOrderExpired(String end_time) {
-        long serverTime =  NetWorkStatusManager.getInstance(ContextProvider.get().getContext()).mServerTime;
+        long serverTime =  NetWorkStatusManager.getInstance(ContextProvider.get().getContext()).getServerTime();
         // With no live server time, the last saved one is used.
         if (serverTime == 0) {
             try {
