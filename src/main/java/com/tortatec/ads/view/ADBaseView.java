@@ -220,10 +220,11 @@ public abstract class ADBaseView<T> extends FrameLayout {
      */
     protected void showQrCode(T item, String qr, boolean openQr, boolean openPoi) {
         mQrCodeResponse = null;
+        // the earlier item's code goes at once; this item's shows only when its request gives one
+        if (qrCodeIv != null) {
+            qrCodeIv.setVisibility(GONE);
+        }
         if (!openQr || TextUtils.isEmpty(qr)) {
-            if (qrCodeIv != null) {
-                qrCodeIv.setVisibility(GONE);
-            }
             return;
         }
         try {

@@ -1,6 +1,7 @@
 package com.tortatec.ads.view.screen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +12,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.tortatec.ads.R;
 import com.tortatec.ads.manager.AdManager;
 import com.tortatec.ads.view.banner.AdLongPictureActivity;
 import com.tortatec.ads.view.video.media.MySurfaceView;
@@ -157,6 +159,38 @@ public class ScreenSaverTest {
         }
         assertTrue(videoTried);
         assertEquals(View.VISIBLE, switcher.getVisibility());
+    }
+
+    @Test
+    public void qrCodeOfAPictureGoesWhenTheNextGivesNone() throws Exception {
+        long end = TestAdOrders.inAnHour();
+        backend.write("ad/media/a.jpg", "a.jpg");
+        backend.write("ad/media/b.jpg", "b.jpg");
+        backend.write("ad/screen/getQrCode.json", "{\"data\":[{\"content\":\"https://h5.example/a\"}]}");
+        String qr = "\"link_pic\":{},\"open_qr_code\":\"1\",\"material_id\":\"m\"";
+        sync(TestAdOrders.order("A", "v1", "IA", "SSI", end, "", "a.jpg").replace("\"link_pic\":{}", qr),
+                TestAdOrders.order("B", "v1", "IA", "SSI", end, "", "b.jpg").replace("\"link_pic\":{}", qr));
+        PlayScreenSaverActivity saver = Robolectric.buildActivity(PlayScreenSaverActivity.class,
+                new Intent().putExtra("duration", 30000)).setup().get();
+        ScreenSaverBanner banner = (ScreenSaverBanner) ((ViewGroup) saver.findViewById(android.R.id.content)).getChildAt(0);
+        TestBackend.await(() -> qrCodeShown(banner));
+        assertTrue(qrCodeShown(banner));
+        // the next picture's request gives no code
+        backend.write("ad/screen/getQrCode.json", "{\"data\":[]}");
+        key(saver, KeyEvent.KEYCODE_DPAD_RIGHT);
+        TestBackend.await(() -> backend.server.received("/ad/screen/getQrCode").size() == 2);
+        TestBackend.await(() -> false);
+        assertFalse(qrCodeShown(banner));
+    }
+
+    private static boolean qrCodeShown(ViewGroup banner) {
+        for (int i = 0; i < banner.getChildCount(); i++) {
+            View v = banner.getChildAt(i);
+            if (v.getBackground() != null && shadowOf(v.getBackground()).getCreatedFromResId() == R.drawable.bg_qr_code) {
+                return v.getVisibility() == View.VISIBLE;
+            }
+        }
+        return false;
     }
 
     @Test
