@@ -22,6 +22,7 @@ public class DownloadUtils {
     private String pathstr;
     private String name;
     private Context mContext;
+    private boolean isReceiverRegistered;
     private static final String TAG = DownloadUtils.class.getSimpleName();
 
     public void downloadFile(Context context,String downLoadPath,String fileName) {
@@ -54,9 +55,11 @@ public class DownloadUtils {
         if (null != downloadManager)
             downloadId = downloadManager.enqueue(request);
 
-        // The receiver is registered on every call; it is unregistered only when the tracked
-        // download fails.
-        context.registerReceiver(receiver, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+        // The receiver is registered once; it is unregistered when the tracked download ends.
+        if (!isReceiverRegistered) {
+            context.registerReceiver(receiver, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+            isReceiverRegistered = true;
+        }
     }
     /**
      * Fires for every completed download in the system, so checkStatus filters by the stored
@@ -89,12 +92,15 @@ public class DownloadUtils {
                 case DownloadManager.STATUS_SUCCESSFUL:
 
                     c.close();
+                    mContext.unregisterReceiver(receiver);
+                    isReceiverRegistered = false;
 
                     break;
                 case DownloadManager.STATUS_FAILED:
                     Log.e(TAG, "checkStatus: ", new Exception("下载失败"));
                     c.close();
                     mContext.unregisterReceiver(receiver);
+                    isReceiverRegistered = false;
                     break;
             }
         }
