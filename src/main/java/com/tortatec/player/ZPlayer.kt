@@ -366,6 +366,8 @@ class ZPlayer @JvmOverloads constructor(context: Context, attrs: AttributeSet? =
      */
     fun setVideoSource(source: String?) {
         if (source == null) return
+        // A tag that only stood in for the old path goes, so the new path keys its own progress.
+        if (mVideoTag == mVideoPath) mVideoTag = null
         mVideoPath = source
         mVideoUri = Uri.parse(source)
     }
